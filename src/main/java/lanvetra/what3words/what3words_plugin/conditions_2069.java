@@ -50,7 +50,7 @@ public class conditions_2069 implements ExecutableLanvetra {
         // longitude and #3 API message in the text. Reordering the vector would change which value
         // fills each placeholder.
         ResultTuple badCoordinatesTuple = (ResultTuple)defineBadCoordinates(conditionGlobal2(), badCoordinatesSymbol(), errorSymbol2(), latLongErrorVector(latitudeSymbol(), longitudeSymbol(), errorMessageSymbol2()), encodingErrorMessage());
-        ResultTuple badLanguageTuple = (ResultTuple)defineBadLanguage(conditionGlobal3(), badLanguageSymbol(), errorSymbol3(), languageErrorVector(errorMessageSymbol3(), languageSymbol()), languageErrorMessage());
+        ResultTuple badLanguageTuple = (ResultTuple)defineBadLanguage(conditionGlobal3(), badLanguageSymbol(), errorSymbol3(), languageErrorVector(languageSymbol(), errorMessageSymbol3()), languageErrorMessage());
         ResultTuple internalServerErrorTuple = (ResultTuple)defineInternalServerError(conditionGlobal4(), internalServerErrorSymbol(), errorSymbol4(), errorMessageVector2(errorMessageSymbol4()), serverErrorMessage());
         ResultTuple networkErrorTuple = (ResultTuple)defineNetworkError(conditionGlobal5(), networkErrorSymbol(), errorSymbol5(), errorMessageVector3(errorMessageSymbol5()), networkErrorMessage());
         // Words comes first and Error_Message second, matching the message's #1 words and #2 API

@@ -147,7 +147,9 @@ public final class Geometry {
                 .def("=", (self, a) -> a[0] instanceof Coordinate && ((Coordinate) self).x == ((Coordinate) a[0]).x
                         && ((Coordinate) self).y == ((Coordinate) a[0]).y)
                 .def("write_string", (self, a) -> self.toString());
-        Lanvetra.type(CoordinateSystem.class).def("write_string", (self, a) -> self.toString());
+        Lanvetra.type(CoordinateSystem.class)
+                .def("new_long_lat()", (self, a) -> WGS84)
+                .def("write_string", (self, a) -> self.toString());
         Lanvetra.type(Transform.class)
                 .def("new_converting_cs_to_cs()", (self, a) -> new Transform((CoordinateSystem) a[0], (CoordinateSystem) a[1]))
                 .def("convert()", (self, a) -> ((Transform) self).convert((Coordinate) a[0]));

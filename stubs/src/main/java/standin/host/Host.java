@@ -31,6 +31,7 @@ public final class Host {
         Collections.install();
         Geometry.install();
         Json.install();
+        Messages.install();
         Lanvetra.defineExemplar("sw", "plugin", new Exemplar("plugin"));
         Lanvetra.defineExemplar("sw", "map_pushpin_renderer", new Exemplar("map_pushpin_renderer"));
     }

@@ -74,6 +74,7 @@ final class Builtins {
                 })
                 .def("[]", (self, a) -> ((String) self).charAt((Integer) a[0] - 1))
                 .def("size", (self, a) -> ((String) self).length())
+                .def("as_symbol", (self, a) -> Symbol.of((String) self))
                 .def("empty?", (self, a) -> ((String) self).isEmpty());
     }
 

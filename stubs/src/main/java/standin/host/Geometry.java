@@ -92,6 +92,44 @@ public final class Geometry {
         return new Coordinate(lon, lat);
     }
 
+    /** bounding_box: an axis-aligned box. */
+    public static final class BoundingBox {
+        public final Coordinate bottomLeft;
+        public final Coordinate topRight;
+
+        public BoundingBox(Coordinate bottomLeft, Coordinate topRight) {
+            this.bottomLeft = bottomLeft;
+            this.topRight = topRight;
+        }
+
+        public static BoundingBox centred(double x, double y, double width, double height) {
+            return new BoundingBox(new Coordinate(x - width / 2, y - height / 2), new Coordinate(x + width / 2, y + height / 2));
+        }
+
+        public double width() {
+            return topRight.x - bottomLeft.x;
+        }
+
+        public double height() {
+            return topRight.y - bottomLeft.y;
+        }
+
+        public Coordinate centre() {
+            return new Coordinate((bottomLeft.x + topRight.x) / 2, (bottomLeft.y + topRight.y) / 2);
+        }
+
+        boolean same(Object other) {
+            return other instanceof BoundingBox && bottomLeft.x == ((BoundingBox) other).bottomLeft.x
+                    && bottomLeft.y == ((BoundingBox) other).bottomLeft.y && topRight.x == ((BoundingBox) other).topRight.x
+                    && topRight.y == ((BoundingBox) other).topRight.y;
+        }
+
+        @Override
+        public String toString() {
+            return String.format("bounding_box(%.1f,%.1f,%.1f,%.1f)", bottomLeft.x, bottomLeft.y, topRight.x, topRight.y);
+        }
+    }
+
     /** coords_rope: the coordinates of a line. */
     public static final class CoordsRope extends Collections.Rope {
         @Override
@@ -147,6 +185,15 @@ public final class Geometry {
                 .def("=", (self, a) -> a[0] instanceof Coordinate && ((Coordinate) self).x == ((Coordinate) a[0]).x
                         && ((Coordinate) self).y == ((Coordinate) a[0]).y)
                 .def("write_string", (self, a) -> self.toString());
+        Lanvetra.type(BoundingBox.class)
+                .def("new_centred()", (self, a) -> BoundingBox.centred(number(a[0]), number(a[1]), number(a[2]), number(a[3])))
+                .def("bottom_left", (self, a) -> ((BoundingBox) self).bottomLeft)
+                .def("top_right", (self, a) -> ((BoundingBox) self).topRight)
+                .def("eq?()", (self, a) -> ((BoundingBox) self).same(a[0]))
+                .def("width", (self, a) -> ((BoundingBox) self).width())
+                .def("height", (self, a) -> ((BoundingBox) self).height())
+                .def("write_string", (self, a) -> self.toString());
+        Lanvetra.setGlobal("sw", "bounding_box", BoundingBox.centred(0, 0, 0, 0));
         Lanvetra.type(CoordinateSystem.class)
                 .def("new_long_lat()", (self, a) -> WGS84)
                 .def("write_string", (self, a) -> self.toString());

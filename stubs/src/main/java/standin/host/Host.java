@@ -34,6 +34,9 @@ public final class Host {
         Messages.install();
         Lanvetra.defineExemplar("sw", "plugin", new Exemplar("plugin"));
         Lanvetra.defineExemplar("sw", "map_pushpin_renderer", new Exemplar("map_pushpin_renderer"));
+        Actions.install();
+        App.install();
+        MapStandIn.install();
     }
 
     /** The Primary class names of the load list. */

@@ -19,7 +19,7 @@ public class Procedure {
     public Procedure(String name, MethodHandle handle, Object[] env, boolean hasEnv, int params, int required) {
         this.name = name;
         this.body = (self, args) -> hasEnv
-                ? invokeStatic(handle, new Object[]{env, self}, args, required + 1)
+                ? invokeStatic(handle, new Object[]{env, self}, args, required)
                 : invokeStatic(handle, new Object[]{self}, args, required);
     }
 

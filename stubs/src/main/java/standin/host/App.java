@@ -86,8 +86,9 @@ public final class App {
             Object exemplar = Lanvetra.global("user", settings.getProperty(name + ".exemplar", name));
             app.plugins.put(name, (LanvetraObject) Lanvetra.call(exemplar, "new()", Symbol.of(name), app, properties));
         }
-        app.plugins.values().forEach(p -> app.safely(() -> Lanvetra.call(p, "init_actions()")));
+        // Once every plugin is made, the GUI is built from their actions, then they are activated.
         app.plugins.values().forEach(p -> app.safely(() -> Lanvetra.call(p, "post_init_plugins()")));
+        app.plugins.values().forEach(p -> app.safely(() -> Lanvetra.call(p, "init_actions()")));
         app.plugins.values().forEach(p -> app.safely(() -> Lanvetra.call(p, "post_activation()")));
         return app;
     }

@@ -81,6 +81,16 @@ class MapJobsTest {
                 "toggle display_grid true");
         assertTrue(tooBig.contains("ALERT: The diagonal of bounding-box for What3Words grid may not be > 4km"), tooBig);
         assertFalse(tooBig.contains("grid drawn:"), tooBig);
+
+        Object decoder = Lanvetra.global("sw", "json_decoder");
+        Lanvetra.setGlobal("sw", "json_decoder", null);
+        try {
+            String unsupported = host.run(small, "toggle display_grid false", "toggle display_grid true");
+            assertTrue(unsupported.contains("ALERT: This version cannot display the what3words grid"), unsupported);
+            assertEquals(Boolean.FALSE, host.app.action("display_grid").value);
+        } finally {
+            Lanvetra.setGlobal("sw", "json_decoder", decoder);
+        }
     }
 
     @Test

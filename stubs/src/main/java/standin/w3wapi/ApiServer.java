@@ -40,11 +40,6 @@ public final class ApiServer {
         server.stop(0);
     }
 
-    public static void main(String[] args) throws IOException {
-        ApiServer server = new ApiServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("what3words API stand-in at " + server.endpoint());
-    }
-
     /** A refused call: its HTTP status, the API's error code and message. */
     static final class ApiError extends Exception {
         final int status;

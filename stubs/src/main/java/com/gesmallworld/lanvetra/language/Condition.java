@@ -43,10 +43,6 @@ public class Condition {
         return definition;
     }
 
-    public static Condition definition(String name) {
-        return DEFINED.get(name);
-    }
-
     public Condition definition() {
         return definition == null ? this : definition;
     }

@@ -13,10 +13,6 @@ public class LanvetraObject {
         this.exemplar = exemplar;
     }
 
-    public Object slot(String name) {
-        return slots.get(name);
-    }
-
     @Override
     public String toString() {
         return "a " + exemplar.name;

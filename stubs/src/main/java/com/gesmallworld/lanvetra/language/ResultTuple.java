@@ -18,10 +18,6 @@ public class ResultTuple {
         return next < values.length ? values[next] : null;
     }
 
-    public int size() {
-        return values.length;
-    }
-
     public Object get(int index) {
         return index < values.length ? values[index] : null;
     }

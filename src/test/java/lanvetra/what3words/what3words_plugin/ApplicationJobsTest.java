@@ -46,8 +46,7 @@ class ApplicationJobsTest {
         String expected = "goto request: " + Geometry.BoundingBox.centred(c.x, c.y, 1000, 1000);
         assertTrue(host.run("enter " + words).contains(expected));
         assertTrue(host.run("enter GB," + words).contains(expected), "a picked item is decoded by its words");
-        host.run("type other", "press geocode_address_btn");
-        assertEquals(List.of(), host.app.alerts);
+        assertTrue(host.run("type " + words, "press geocode_address_btn").contains(expected), "the search button");
 
         String bad = host.run("enter nonsense.words.here");
         assertTrue(bad.contains("geocode field pulldown opened") && bad.contains("geocode field focus set"), bad);

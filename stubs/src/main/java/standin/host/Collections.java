@@ -2,6 +2,7 @@
 package standin.host;
 
 import com.gesmallworld.lanvetra.language.Lanvetra;
+import com.gesmallworld.lanvetra.language.Method;
 import com.gesmallworld.lanvetra.language.ResultTuple;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -71,6 +72,10 @@ public final class Collections {
 
     static void install() {
         ResultTuple none = ResultTuple.EMPTY_TUPLE;
+        Method add = (self, a) -> {
+            ((BasicCollection) self).add(a[0]);
+            return a[0];
+        };
         Lanvetra.type(BasicCollection.class)
                 .def("new()", (self, a) -> ((BasicCollection) self).fresh())
                 .def("new_with()", (self, a) -> {
@@ -85,14 +90,8 @@ public final class Collections {
                     elements(a[0]).forEach(made::add);
                     return made;
                 })
-                .def("add()", (self, a) -> {
-                    ((BasicCollection) self).add(a[0]);
-                    return a[0];
-                })
-                .def("add_last()", (self, a) -> {
-                    ((BasicCollection) self).add(a[0]);
-                    return a[0];
-                })
+                .def("add()", add)
+                .def("add_last()", add)
                 .def("add_all()", (self, a) -> {
                     elements(a[0]).forEach(((BasicCollection) self)::add);
                     return a[0];

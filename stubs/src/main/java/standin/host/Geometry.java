@@ -174,6 +174,15 @@ public final class Geometry {
         return ((Number) value).doubleValue();
     }
 
+    /** The values written one after the other. */
+    static String written(Object[] values) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : values) {
+            text.append(Lanvetra.writeString(part));
+        }
+        return text.toString();
+    }
+
     static void install() {
         ResultTuple none = ResultTuple.EMPTY_TUPLE;
         Lanvetra.type(Coordinate.class)
@@ -183,20 +192,17 @@ public final class Geometry {
                 .def("y", (self, a) -> ((Coordinate) self).y)
                 .def("transformed()", (self, a) -> ((Transform) a[0]).convert((Coordinate) self))
                 .def("=", (self, a) -> a[0] instanceof Coordinate && ((Coordinate) self).x == ((Coordinate) a[0]).x
-                        && ((Coordinate) self).y == ((Coordinate) a[0]).y)
-                .def("write_string", (self, a) -> self.toString());
+                        && ((Coordinate) self).y == ((Coordinate) a[0]).y);
         Lanvetra.type(BoundingBox.class)
                 .def("new_centred()", (self, a) -> BoundingBox.centred(number(a[0]), number(a[1]), number(a[2]), number(a[3])))
                 .def("bottom_left", (self, a) -> ((BoundingBox) self).bottomLeft)
                 .def("top_right", (self, a) -> ((BoundingBox) self).topRight)
                 .def("eq?()", (self, a) -> ((BoundingBox) self).same(a[0]))
                 .def("width", (self, a) -> ((BoundingBox) self).width())
-                .def("height", (self, a) -> ((BoundingBox) self).height())
-                .def("write_string", (self, a) -> self.toString());
+                .def("height", (self, a) -> ((BoundingBox) self).height());
         Lanvetra.setGlobal("sw", "bounding_box", BoundingBox.centred(0, 0, 0, 0));
         Lanvetra.type(CoordinateSystem.class)
-                .def("new_long_lat()", (self, a) -> WGS84)
-                .def("write_string", (self, a) -> self.toString());
+                .def("new_long_lat()", (self, a) -> WGS84);
         Lanvetra.type(Transform.class)
                 .def("new_converting_cs_to_cs()", (self, a) -> new Transform((CoordinateSystem) a[0], (CoordinateSystem) a[1]))
                 .def("convert()", (self, a) -> ((Transform) self).convert((Coordinate) a[0]));
@@ -220,19 +226,9 @@ public final class Geometry {
         Lanvetra.setGlobal("sw", "coords_rope", new CoordsRope());
         Lanvetra.setGlobal("sw", "sector", new Sector());
         Lanvetra.setGlobal("sw", "geometry_set", new GeometrySet());
-        Lanvetra.setGlobal("sw", "write_string", new Procedure("write_string", (self, a) -> {
-            StringBuilder text = new StringBuilder();
-            for (Object part : a) {
-                text.append(Lanvetra.writeString(part));
-            }
-            return text.toString();
-        }));
+        Lanvetra.setGlobal("sw", "write_string", new Procedure("write_string", (self, a) -> written(a)));
         Lanvetra.setGlobal("sw", "write", new Procedure("write", (self, a) -> {
-            StringBuilder text = new StringBuilder();
-            for (Object part : a) {
-                text.append(Lanvetra.writeString(part));
-            }
-            Host.out.println(text);
+            Host.out.println(written(a));
             return none;
         }));
     }

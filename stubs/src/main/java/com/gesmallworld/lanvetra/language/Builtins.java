@@ -24,7 +24,8 @@ final class Builtins {
               .def("is_kind_of?()", (self, a) -> isKindOf(self, a[0]))
               .def("perform()", (self, a) -> Lanvetra.send(self, String.valueOf(a[0]), Lanvetra.rest(a, 1)))
               .def("perform_private()", (self, a) -> Lanvetra.send(self, String.valueOf(a[0]), Lanvetra.rest(a, 1)))
-              .def("class_name", (self, a) -> Symbol.of(Lanvetra.tableOf(self).name))
+              .def("class_name", (self, a) -> Symbol.of(self instanceof LanvetraObject
+                      ? ((LanvetraObject) self).exemplar.name : self.getClass().getSimpleName()))
               .def("define_slot_access()", Builtins::defineSlotAccess)
               .def("define_shared_constant()", (self, a) -> {
                   Object value = a[1];
@@ -266,9 +267,6 @@ final class Builtins {
         if (value instanceof Condition) {
             return ((Condition) value).report();
         }
-        Object written = value instanceof LanvetraObject || value instanceof String || value instanceof Symbol
-                || value instanceof Number || value instanceof Character ? null : Lanvetra.lookup(value, "write_string");
-        return written == null || written == Lanvetra.OBJECT.find("write_string") ? String.valueOf(value)
-                : String.valueOf(Lanvetra.call(value, "write_string"));
+        return String.valueOf(value);
     }
 }

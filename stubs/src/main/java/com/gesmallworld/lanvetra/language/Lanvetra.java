@@ -56,12 +56,8 @@ public final class Lanvetra {
         return EXEMPLARS.get(name);
     }
 
-    /** Defines (or redefines) an exemplar and makes its prototype the global of that name. */
+    /** Defines an exemplar and makes its prototype the global of that name. */
     public static Exemplar defineExemplar(String pkg, String name, Exemplar exemplar) {
-        Exemplar old = EXEMPLARS.get(name);
-        if (old != null) {
-            exemplar.methods.putAll(old.methods);
-        }
         EXEMPLARS.put(name, exemplar);
         exemplar.prototype = exemplar.instantiate();
         setGlobal(pkg, name, exemplar.prototype);
@@ -80,20 +76,6 @@ public final class Lanvetra {
     /** The method table of a Java value type; subclasses inherit it. */
     public static Exemplar type(Class<?> type) {
         return TYPES.computeIfAbsent(type, k -> new Exemplar(k.getSimpleName()));
-    }
-
-    public static Exemplar tableOf(Object receiver) {
-        if (receiver instanceof LanvetraObject) {
-            return ((LanvetraObject) receiver).exemplar;
-        }
-        Class<?> type = receiver == null ? Void.class : receiver.getClass();
-        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
-            Exemplar table = TYPES.get(c);
-            if (table != null) {
-                return table;
-            }
-        }
-        return OBJECT;
     }
 
     // ---- sending

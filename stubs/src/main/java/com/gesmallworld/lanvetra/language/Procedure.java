@@ -45,11 +45,6 @@ public class Procedure {
                 return lookup.unreflect(method);
             }
         }
-        for (java.lang.reflect.Method method : owner.getDeclaredMethods()) {
-            if (method.getName().equals(name) && Modifier.isStatic(method.getModifiers())) {
-                return lookup.unreflect(method);
-            }
-        }
         throw new NoSuchMethodException(owner.getName() + "." + name);
     }
 

@@ -17,9 +17,6 @@ public final class DynamicAccessor {
                                            int flag) {
         return Lanvetra.site(type, args -> {
             DynamicScope.bind(name, flag == 1);
-            if (args.length > 0) {
-                DynamicScope.set(name, args[0]);
-            }
             return null;
         });
     }

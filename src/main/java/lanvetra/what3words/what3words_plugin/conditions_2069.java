@@ -955,7 +955,7 @@ public class conditions_2069 implements ExecutableLanvetra {
 
     /**
      * Message for w3w_BadLanguage. Its placeholders are matched by position to the vector built
-     * from errorMessageSymbol3 and languageSymbol, in that order.
+     * from languageSymbol and errorMessageSymbol3, in that order.
      */
     private static Object languageErrorMessage() {
         Linkage linkage = Linkage.cells.get(36);

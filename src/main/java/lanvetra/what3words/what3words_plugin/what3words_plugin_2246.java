@@ -1764,9 +1764,9 @@ public class what3words_plugin_2246 {
 	}
 
 
-// This file is an excerpt of a larger class. It holds call-site accessors that
-// look up and invoke linked symbols and strings for the what3words plugin.
-// The members below are declared elsewhere in the class and are used here:
+// The call-site accessors from here on look up and invoke linked symbols and
+// strings for the what3words plugin. They use these members of this class, the
+// helpers declared above them and Linkage$ at the end of the class:
 //   private static MethodHandle handle$1()
 //   private static MethodType type$2()
 //   private static MethodType type$3()
@@ -19272,7 +19272,7 @@ public class what3words_plugin_2246 {
      */
     private static final class Linkage$ {
         /**
-         * Holds one slot per call site. The indexes used here run from 802 to 835, and an index of
+         * Holds one slot per call site. The indexes used in this class run from 0 to 835, and an index of
          * 836 or more throws IndexOutOfBoundsException, so a site with a higher index needs a
          * longer array.
          */

@@ -31,23 +31,23 @@ public class what3words_grid_2101 implements ExecutableLanvetra {
 	@Debugger("LanvetraDebug")
 	@CodeType("TopLevel")
 	public Object execute() {
-		setSourceFile(stringConstant());
+		setSourceFile(sourceFilePath());
 		setCurrentPackage(procCall(fetchPackage(), userString()));
 		// Removes any existing w3w_grid global before it is redefined, so reloading this code
 		// starts from a fresh definition.
 		naturalCall(fetchRemex(), w3wGridSymbol());
 		// defines the w3w_grid exemplar with the slots json_string and grid_lines
 		naturalCall3(
-				fetchDefSlottedExemplar(), w3wGridOwnerSymbol(), slotVector(
+				fetchDefSlottedExemplar(), w3wGridSymbol2(), slotVector(
 						jsonSlotVector(jsonStringSymbol(), null), gridLinesSlotVector(gridLinesSymbol(), null)));
 		// Read access is already given by slot definition. The "write" argument makes json_string
 		// writable from outside as well.
 		ResultTuple jsonStringAccess = (ResultTuple) defineSlotAccess(
-				fetchUserW3wGrid(), jsonStringSlotName(), writeSymbol());
+				fetchUserW3wGrid(), jsonStringSymbol2(), writeSymbol());
 		// Same write access for grid_lines. This uses its own cells (29 to 32), separate from
 		// those used for json_string.
 		ResultTuple gridLinesAccess = (ResultTuple) defineSlotAccess2(
-				fetchUserW3wGridSlot(), gridLinesAccessorSymbol(), writeAccessorSymbol());
+				fetchUserW3wGrid2(), gridLinesSymbol2(), writeSymbol2());
 		// The two trailing numbers passed to createMethod differ per method: new, init and setup
 		// use (2,1) or (1,1), while transformed and add_line use (2,2) and (3,3). The bodies live
 		// in what3words_grid_2102.
@@ -68,8 +68,7 @@ public class what3words_grid_2101 implements ExecutableLanvetra {
 		Object getCoordinateMethod = LanvetraObjectUtils.createMethod(
 				"w3w_grid", "get_coordinate()", what3words_grid_2102.class, "w3w_grid__get_coordinate", 2, 2, false, false, true, 0);
 		// The result of the last definition becomes the value of the whole load.
-		ResultTuple result = tupleBuild(getCoordinateMethod);
-		return result;
+		return tupleBuild(getCoordinateMethod);
 	}
 	
 	/**
@@ -131,7 +130,7 @@ public class what3words_grid_2101 implements ExecutableLanvetra {
 		return MethodType.methodType(void.class, types);
 	}
 
-	private static Object stringConstant() {
+	private static Object sourceFilePath() {
 		Linkage cached = Linkage.cells.get(2); 
 		if (cached == null)
 			try {
@@ -387,7 +386,7 @@ public class what3words_grid_2101 implements ExecutableLanvetra {
 	 * Builds the same "w3w_grid" symbol as cell 13 but in a separate cell, because each use in
 	 * execute() has its own call site.
 	 */
-	private static Object w3wGridOwnerSymbol() {
+	private static Object w3wGridSymbol2() {
 		Linkage cached = Linkage.cells.get(17); 
 		if (cached == null)
 			try {
@@ -546,7 +545,7 @@ public class what3words_grid_2101 implements ExecutableLanvetra {
 		}
 	}
 
-	private static Object jsonStringSlotName() {
+	private static Object jsonStringSymbol2() {
 		Linkage cached = Linkage.cells.get(27); 
 		if (cached == null)
 			try {
@@ -591,7 +590,7 @@ public class what3words_grid_2101 implements ExecutableLanvetra {
 		}
 	}
 
-	private static Object fetchUserW3wGridSlot() {
+	private static Object fetchUserW3wGrid2() {
 		Linkage cached = Linkage.cells.get(30); 
 		if (cached == null)
 			try {
@@ -606,7 +605,7 @@ public class what3words_grid_2101 implements ExecutableLanvetra {
 		}
 	}
 
-	private static Object gridLinesAccessorSymbol() {
+	private static Object gridLinesSymbol2() {
 		Linkage cached = Linkage.cells.get(31); 
 		if (cached == null)
 			try {
@@ -621,7 +620,7 @@ public class what3words_grid_2101 implements ExecutableLanvetra {
 		}
 	}
 
-	private static Object writeAccessorSymbol() {
+	private static Object writeSymbol2() {
 		Linkage cached = Linkage.cells.get(32); 
 		if (cached == null)
 			try {

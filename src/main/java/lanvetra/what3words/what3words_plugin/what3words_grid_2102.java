@@ -300,13 +300,13 @@ public class what3words_grid_2102 {
         // Start
         {
             // binds !print_float_precision! in a new dynamic frame
-            printFloatPrecision();
+            bindPrintFloatPrecision();
 
             try {
 
                 // The value only applies in the frame just bound, and stays until that frame is
                 // destroyed.
-                printFloatPrecisionArg(12);
+                setPrintFloatPrecision(12);
 
                 // call.l_element.[]
                 l_tmp = bracketSelect4(l_element, symbolLng());
@@ -1525,7 +1525,7 @@ public class what3words_grid_2102 {
         }
     }
 
-    private static void printFloatPrecision() {
+    private static void bindPrintFloatPrecision() {
         java.lang.invoke.CallSite cs;
         Linkage linked = Linkage.cells.get(64);
         if (linked == null) {
@@ -1570,7 +1570,7 @@ public class what3words_grid_2102 {
         return MethodType.methodType(void.class, params);
     }
 
-    private static void printFloatPrecisionArg(Object a0) {
+    private static void setPrintFloatPrecision(Object a0) {
         java.lang.invoke.CallSite cs;
         Linkage linked = Linkage.cells.get(66);
         if (linked == null) {

@@ -49,9 +49,8 @@ public class what3words_pushpin_renderer_2135 implements ExecutableLanvetra {
 		invokeProc4(swDefSlottedExemplar(), symbolRenderer2(), vector3(vector2(symbolPushpins(), null), vector2b(symbolLatestWhat3words(), null), vector2c(symbolWhat3wordsGrid(), null)), vector2d(symbolPlugin(), symbolMapPushpinRenderer()));
 		// Adds the display_mode property, a symbol that defaults to words.
 		ResultTuple displayModeResult = (ResultTuple) defineProperty6(userRenderer(), symbolDisplayMode(), symbolType(), symbolSymbol(), symbolDefaultValue(), symbolWords());
-		// Adds grid_colour, a string property whose default is the string constant built in
-		// constantString2.
-		ResultTuple gridColourResult = (ResultTuple) defineProperty6b(userRenderer2(), symbolGridColour(), symbolType2(), symbolString(), symbolDefaultValue2(), constantString2());
+		// Adds grid_colour, a string property whose default is the hex colour "b8a09e".
+		ResultTuple gridColourResult = (ResultTuple) defineProperty6b(userRenderer2(), symbolGridColour(), symbolType2(), symbolString(), symbolDefaultValue2(), gridColourDefault());
 		// Adds grid_line_width, an integer property whose default is 1.
 		ResultTuple gridLineWidthResult = (ResultTuple) defineProperty6c(userRenderer3(), symbolGridLineWidth(), symbolType3(), symbolInteger(), symbolDefaultValue3(), 1);
 		// Declares show_map_pushpins as the only data type this renderer produces on the databus,
@@ -843,7 +842,7 @@ public class what3words_pushpin_renderer_2135 implements ExecutableLanvetra {
 		}
 	}
 
-	private static Object constantString2() {
+	private static Object gridColourDefault() {
 		Linkage linked = Linkage.cells.get(43);
 		if (linked == null) {
 			try {

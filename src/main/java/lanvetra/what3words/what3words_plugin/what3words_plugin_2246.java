@@ -1152,7 +1152,7 @@ public class what3words_plugin_2246 {
     return (ResultTuple) site$815(_self);
   }
 
-  private static Object site$0(Object p0, Object p1, Object p2, Object p3) {
+  private static Object site$0(Object receiver, Object first, Object second, Object third) {
     // Cell 0 caches the linked call site, so linking happens once and later calls reuse it.
     Linkage$ linked = Linkage$.cells.get(0);
     if (linked == null) {
@@ -1168,7 +1168,7 @@ public class what3words_plugin_2246 {
     try {
       // invokeExact needs the argument and return types to match the site type exactly: four
       // Objects in, one Object out.
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, first, second, third);
     } catch (Throwable thrown) {
       // Every throwable goes through Linkage$.pass, so this method declares no checked exceptions.
       throw Linkage$.pass(thrown);
@@ -1331,7 +1331,7 @@ public class what3words_plugin_2246 {
 		return MethodType.methodType(Object.class, args);
 	}
 
-	private static Object site$1(final Object p0, final Object p1) {
+	private static Object site$1(final Object receiver, final Object argument) {
 		Linkage$ cell = Linkage$.cells.get(9);
 		if (cell == null) {
 			try {
@@ -1341,13 +1341,13 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
-	private static Object site$2(final Object p0) {
+	private static Object site$2(final Object receiver) {
 		Linkage$ cell = Linkage$.cells.get(10);
 		if (cell == null) {
 			try {
@@ -1357,7 +1357,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -1379,7 +1379,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$4(final Object p0, final Object p1, final Object p2) {
+	private static Object site$4(final Object receiver, final Object first, final Object second) {
 		Linkage$ cell = Linkage$.cells.get(12);
 		if (cell == null) {
 			try {
@@ -1389,13 +1389,13 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, p2);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, first, second);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
-	private static Object site$5(final Object p0) {
+	private static Object site$5(final Object receiver) {
 		Linkage$ cell = Linkage$.cells.get(13);
 		if (cell == null) {
 			try {
@@ -1405,7 +1405,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -1427,7 +1427,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$7(final Object p0, final Object p1) {
+	private static Object site$7(final Object receiver, final Object argument) {
 		Linkage$ cell = Linkage$.cells.get(15);
 		if (cell == null) {
 			try {
@@ -1437,13 +1437,13 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
-	private static Object site$8(final Object p0, final Object p1, final Object p2) {
+	private static Object site$8(final Object receiver, final Object first, final Object second) {
 		Linkage$ cell = Linkage$.cells.get(16);
 		if (cell == null) {
 			try {
@@ -1453,7 +1453,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, p2);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, first, second);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -1491,7 +1491,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$11(final Object p0) {
+	private static Object site$11(final Object receiver) {
 		Linkage$ cell = Linkage$.cells.get(19);
 		if (cell == null) {
 			try {
@@ -1501,13 +1501,13 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
-	private static Object site$12(final Object p0) {
+	private static Object site$12(final Object receiver) {
 		Linkage$ cell = Linkage$.cells.get(20);
 		if (cell == null) {
 			try {
@@ -1517,7 +1517,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -1539,7 +1539,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$14(final Object p0) {
+	private static Object site$14(final Object receiver) {
 		Linkage$ cell = Linkage$.cells.get(22);
 		if (cell == null) {
 			try {
@@ -1549,13 +1549,13 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
-	private static Object site$15(final Object p0, final Object p1) {
+	private static Object site$15(final Object receiver, final Object argument) {
 		Linkage$ cell = Linkage$.cells.get(23);
 		if (cell == null) {
 			try {
@@ -1565,13 +1565,13 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
-	private static Object site$16(final Object p0, final Object p1, final Object p2, final Object p3, final Object p4, final Object p5, final Object p6, final Object p7, final Object p8, final Object p9, final Object p10, final Object p11, final Object p12, final Object p13, final Object p14, final Object p15, final Object p16, final Object p17) {
+	private static Object site$16(final Object receiver, final Object argument1, final Object argument2, final Object argument3, final Object argument4, final Object argument5, final Object argument6, final Object argument7, final Object argument8, final Object argument9, final Object argument10, final Object argument11, final Object argument12, final Object argument13, final Object argument14, final Object argument15, final Object argument16, final Object argument17) {
 		Linkage$ cell = Linkage$.cells.get(24);
 		if (cell == null) {
 			try {
@@ -1581,7 +1581,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument1, argument2, argument3, argument4, argument5, argument6, argument7, argument8, argument9, argument10, argument11, argument12, argument13, argument14, argument15, argument16, argument17);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -1635,7 +1635,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$20(final Object p0, final Object p1) {
+	private static Object site$20(final Object receiver, final Object argument) {
 		Linkage$ cell = Linkage$.cells.get(28);
 		if (cell == null) {
 			try {
@@ -1645,7 +1645,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -1683,7 +1683,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$23(final Object p0, final Object p1) {
+	private static Object site$23(final Object receiver, final Object argument) {
 		Linkage$ cell = Linkage$.cells.get(31);
 		if (cell == null) {
 			try {
@@ -1693,7 +1693,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -1731,7 +1731,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$26(final Object p0, final Object p1) {
+	private static Object site$26(final Object receiver, final Object argument) {
 		Linkage$ cell = Linkage$.cells.get(34);
 		if (cell == null) {
 			try {
@@ -1741,7 +1741,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -1834,7 +1834,7 @@ public class what3words_plugin_2246 {
 	/**
 	 * The one argument is passed straight through, so the exact call type here is (Object)Object.
 	 */
-	private static Object site$30(final Object obj0) {
+	private static Object site$30(final Object receiver) {
 		Linkage$ cell$30 = Linkage$.cells.get(38);
 		if (cell$30 == null) {
 			try {
@@ -1846,7 +1846,7 @@ public class what3words_plugin_2246 {
 		}
 		try {
 			final CallSite cs$30 = (CallSite) cell$30.get();
-			return (Object) cs$30.getTarget().invokeExact(obj0);
+			return (Object) cs$30.getTarget().invokeExact(receiver);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -1967,7 +1967,7 @@ public class what3words_plugin_2246 {
 	 * Two arguments, so the exact call type is (Object,Object)Object. Slot 68 in site$59 links the
 	 * same name separately.
 	 */
-	private static Object site$37(final Object obj0, final Object obj1) {
+	private static Object site$37(final Object receiver, final Object argument) {
 		Linkage$ cell$37 = Linkage$.cells.get(45);
 		if (cell$37 == null) {
 			try {
@@ -1978,7 +1978,7 @@ public class what3words_plugin_2246 {
 		}
 		try {
 			final CallSite cs$37 = (CallSite) cell$37.get();
-			return (Object) cs$37.getTarget().invokeExact(obj0, obj1);
+			return (Object) cs$37.getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -1989,10 +1989,10 @@ public class what3words_plugin_2246 {
 	 * type$8 must accept exactly this shape, and adding or dropping a parameter here breaks the
 	 * call at run time.
 	 */
-	private static Object site$38(final Object obj0, final Object obj1, final Object obj2, final Object obj3, final Object obj4,
-			final Object obj5, final Object obj6, final Object obj7, final Object obj8, final Object obj9, final Object obj10,
-			final Object obj11, final Object obj12, final Object obj13, final Object obj14, final Object obj15, final Object obj16,
-			final Object obj17) {
+	private static Object site$38(final Object receiver, final Object argument1, final Object argument2, final Object argument3, final Object argument4,
+			final Object argument5, final Object argument6, final Object argument7, final Object argument8, final Object argument9, final Object argument10,
+			final Object argument11, final Object argument12, final Object argument13, final Object argument14, final Object argument15, final Object argument16,
+			final Object argument17) {
 		Linkage$ cell$38 = Linkage$.cells.get(46);
 		if (cell$38 == null) {
 			try {
@@ -2003,8 +2003,8 @@ public class what3words_plugin_2246 {
 		}
 		try {
 			final CallSite cs$38 = (CallSite) cell$38.get();
-			return (Object) cs$38.getTarget().invokeExact(obj0, obj1, obj2, obj3, obj4, obj5, obj6, obj7, obj8, obj9, obj10, obj11,
-					obj12, obj13, obj14, obj15, obj16, obj17);
+			return (Object) cs$38.getTarget().invokeExact(receiver, argument1, argument2, argument3, argument4, argument5, argument6, argument7, argument8, argument9, argument10, argument11,
+					argument12, argument13, argument14, argument15, argument16, argument17);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -2065,7 +2065,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$42(final Object obj0, final Object obj1) {
+	private static Object site$42(final Object receiver, final Object argument) {
 		Linkage$ cell$42 = Linkage$.cells.get(50);
 		if (cell$42 == null) {
 			try {
@@ -2076,7 +2076,7 @@ public class what3words_plugin_2246 {
 		}
 		try {
 			final CallSite cs$42 = (CallSite) cell$42.get();
-			return (Object) cs$42.getTarget().invokeExact(obj0, obj1);
+			return (Object) cs$42.getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -2121,7 +2121,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$45(final Object obj0, final Object obj1) {
+	private static Object site$45(final Object receiver, final Object argument) {
 		Linkage$ cell$45 = Linkage$.cells.get(53);
 		if (cell$45 == null) {
 			try {
@@ -2132,7 +2132,7 @@ public class what3words_plugin_2246 {
 		}
 		try {
 			final CallSite cs$45 = (CallSite) cell$45.get();
-			return (Object) cs$45.getTarget().invokeExact(obj0, obj1);
+			return (Object) cs$45.getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -2174,7 +2174,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$48(final Object obj0, final Object obj1) {
+	private static Object site$48(final Object receiver, final Object argument) {
 		Linkage$ cell$48 = Linkage$.cells.get(56);
 		if (cell$48 == null) {
 			try {
@@ -2185,7 +2185,7 @@ public class what3words_plugin_2246 {
 		}
 		try {
 			final CallSite cs$48 = (CallSite) cell$48.get();
-			return (Object) cs$48.getTarget().invokeExact(obj0, obj1);
+			return (Object) cs$48.getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -2230,7 +2230,7 @@ public class what3words_plugin_2246 {
 	 * The only accessor here that returns Object[]. The (Object[]) cast together with the two
 	 * Object arguments must match type$9, or invokeExact rejects the call.
 	 */
-	private static Object[] site$51(final Object obj0, final Object obj1) {
+	private static Object[] site$51(final Object first, final Object second) {
 		Linkage$ cell$51 = Linkage$.cells.get(59);
 		if (cell$51 == null) {
 			try {
@@ -2243,7 +2243,7 @@ public class what3words_plugin_2246 {
 		}
 		try {
 			final CallSite cs$51 = (CallSite) cell$51.get();
-			return (Object[]) cs$51.getTarget().invokeExact(obj0, obj1);
+			return (Object[]) cs$51.getTarget().invokeExact(first, second);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -2418,7 +2418,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$59(final Object obj0, final Object obj1) {
+	private static Object site$59(final Object receiver, final Object argument) {
 		Linkage$ cell$60 = Linkage$.cells.get(68);
 		if (cell$60 == null) {
 			try {
@@ -2429,7 +2429,7 @@ public class what3words_plugin_2246 {
 		}
 		try {
 			final CallSite cs$60 = (CallSite) cell$60.get();
-			return (Object) cs$60.getTarget().invokeExact(obj0, obj1);
+			return (Object) cs$60.getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -2439,10 +2439,10 @@ public class what3words_plugin_2246 {
 	 * Same shape and name as site$38, but in slot 69. The two new() sites are linked and cached
 	 * independently.
 	 */
-	private static Object site$60(final Object obj0, final Object obj1, final Object obj2, final Object obj3, final Object obj4,
-			final Object obj5, final Object obj6, final Object obj7, final Object obj8, final Object obj9, final Object obj10,
-			final Object obj11, final Object obj12, final Object obj13, final Object obj14, final Object obj15, final Object obj16,
-			final Object obj17) {
+	private static Object site$60(final Object receiver, final Object argument1, final Object argument2, final Object argument3, final Object argument4,
+			final Object argument5, final Object argument6, final Object argument7, final Object argument8, final Object argument9, final Object argument10,
+			final Object argument11, final Object argument12, final Object argument13, final Object argument14, final Object argument15, final Object argument16,
+			final Object argument17) {
 		Linkage$ cell$61 = Linkage$.cells.get(69);
 		if (cell$61 == null) {
 			try {
@@ -2453,8 +2453,8 @@ public class what3words_plugin_2246 {
 		}
 		try {
 			final CallSite cs$61 = (CallSite) cell$61.get();
-			return (Object) cs$61.getTarget().invokeExact(obj0, obj1, obj2, obj3, obj4, obj5, obj6, obj7, obj8, obj9, obj10, obj11,
-					obj12, obj13, obj14, obj15, obj16, obj17);
+			return (Object) cs$61.getTarget().invokeExact(receiver, argument1, argument2, argument3, argument4, argument5, argument6, argument7, argument8, argument9, argument10, argument11,
+					argument12, argument13, argument14, argument15, argument16, argument17);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -2517,7 +2517,7 @@ public class what3words_plugin_2246 {
 	 * One of four separate message() sites (slots 50, 53, 56 and 73). Each is linked on first use
 	 * with handle$5 and type$3 and takes two arguments.
 	 */
-	private static Object site$64(final Object obj0, final Object obj1) {
+	private static Object site$64(final Object receiver, final Object argument) {
 		Linkage$ cell$65 = Linkage$.cells.get(73);
 		if (cell$65 == null) {
 			try {
@@ -2528,7 +2528,7 @@ public class what3words_plugin_2246 {
 		}
 		try {
 			final CallSite cs$65 = (CallSite) cell$65.get();
-			return (Object) cs$65.getTarget().invokeExact(obj0, obj1);
+			return (Object) cs$65.getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -2735,7 +2735,7 @@ public class what3words_plugin_2246 {
     * Unlike the other accessors, this one returns Object[]. The value of cell 82's target is
     * passed back as it comes, with no copy made here.
     */
-   private static Object[] site$73(Object arg0, Object arg1) {
+   private static Object[] site$73(Object first, Object second) {
       Linkage$ sh = Linkage$.cells.get(82);
       if (sh == null) {
          try {
@@ -2751,7 +2751,7 @@ public class what3words_plugin_2246 {
       try {
          // Here the (Object[]) cast is required, not just a readability aid. Without it the call's
          // return type would become Object and no longer match a target that returns Object[].
-         result = (Object[])((CallSite)sh.get()).getTarget().invokeExact(arg0, arg1);
+         result = (Object[])((CallSite)sh.get()).getTarget().invokeExact(first, second);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -2926,22 +2926,22 @@ public class what3words_plugin_2246 {
     * Object parameters built by type$10.
     */
    private static Object site$82(
-      Object arg0,
-      Object arg1,
-      Object arg2,
-      Object arg3,
-      Object arg4,
-      Object arg5,
-      Object arg6,
-      Object arg7,
-      Object arg8,
-      Object arg9,
-      Object arg10,
-      Object arg11,
-      Object arg12,
-      Object arg13,
-      Object arg14,
-      Object arg15
+      Object receiver,
+      Object argument1,
+      Object argument2,
+      Object argument3,
+      Object argument4,
+      Object argument5,
+      Object argument6,
+      Object argument7,
+      Object argument8,
+      Object argument9,
+      Object argument10,
+      Object argument11,
+      Object argument12,
+      Object argument13,
+      Object argument14,
+      Object argument15
    ) {
       Linkage$ sh = Linkage$.cells.get(91);
       if (sh == null) {
@@ -2956,12 +2956,12 @@ public class what3words_plugin_2246 {
 
       Object result;
       try {
-         // The arguments are passed in declared order, arg0 through arg15. Reordering them changes
+         // The arguments are passed in declared order, receiver through argument15. Reordering them changes
          // what the target receives, because every slot has the same static type and the compiler
          // cannot catch it.
          result = (Object)((CallSite)sh.get())
             .getTarget()
-            .invokeExact(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15);
+            .invokeExact(receiver, argument1, argument2, argument3, argument4, argument5, argument6, argument7, argument8, argument9, argument10, argument11, argument12, argument13, argument14, argument15);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3640,7 +3640,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$117(final Object p0, final Object p1, final Object p2, final Object p3) {
+	private static Object site$117(final Object receiver, final Object first, final Object second, final Object third) {
 		Linkage$ cell = Linkage$.cells.get(126);
 		if (cell == null) {
 			try {
@@ -3650,7 +3650,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, p2, p3);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, first, second, third);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -3672,7 +3672,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$119(final Object p0, final Object p1) {
+	private static Object site$119(final Object receiver, final Object argument) {
 		Linkage$ cell = Linkage$.cells.get(128);
 		if (cell == null) {
 			try {
@@ -3682,7 +3682,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -3832,7 +3832,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$129(final Object p0, final Object p1) {
+	private static Object site$129(final Object receiver, final Object argument) {
 		Linkage$ cell = Linkage$.cells.get(138);
 		if (cell == null) {
 			try {
@@ -3842,13 +3842,13 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
-	private static Object site$130(final Object p0, final Object p1, final Object p2, final Object p3, final Object p4, final Object p5, final Object p6, final Object p7, final Object p8, final Object p9, final Object p10, final Object p11, final Object p12, final Object p13, final Object p14, final Object p15) {
+	private static Object site$130(final Object receiver, final Object argument1, final Object argument2, final Object argument3, final Object argument4, final Object argument5, final Object argument6, final Object argument7, final Object argument8, final Object argument9, final Object argument10, final Object argument11, final Object argument12, final Object argument13, final Object argument14, final Object argument15) {
 		Linkage$ cell = Linkage$.cells.get(139);
 		if (cell == null) {
 			try {
@@ -3858,7 +3858,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument1, argument2, argument3, argument4, argument5, argument6, argument7, argument8, argument9, argument10, argument11, argument12, argument13, argument14, argument15);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -3912,7 +3912,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$134(final Object p0, final Object p1) {
+	private static Object site$134(final Object receiver, final Object argument) {
 		Linkage$ cell = Linkage$.cells.get(143);
 		if (cell == null) {
 			try {
@@ -3922,7 +3922,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -3960,7 +3960,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$137(final Object p0, final Object p1) {
+	private static Object site$137(final Object receiver, final Object argument) {
 		Linkage$ cell = Linkage$.cells.get(146);
 		if (cell == null) {
 			try {
@@ -3970,7 +3970,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -4008,7 +4008,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$140(final Object p0, final Object p1) {
+	private static Object site$140(final Object receiver, final Object argument) {
 		Linkage$ cell = Linkage$.cells.get(149);
 		if (cell == null) {
 			try {
@@ -4018,7 +4018,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(p0, p1);
+			return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -5049,9 +5049,9 @@ public class what3words_plugin_2246 {
 	 * take exactly eighteen Object parameters and return Object. Adding or dropping one parameter
 	 * breaks the exact match.
 	 */
-	private static Object site$194(Object receiver, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
-			Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13,
-			Object arg14, Object arg15, Object arg16, Object arg17) {
+	private static Object site$194(Object receiver, Object argument1, Object argument2, Object argument3, Object argument4, Object argument5,
+			Object argument6, Object argument7, Object argument8, Object argument9, Object argument10, Object argument11, Object argument12, Object argument13,
+			Object argument14, Object argument15, Object argument16, Object argument17) {
 		Linkage$ linked = Linkage$.cells.get(203);
 		if (linked == null) {
 			try {
@@ -5063,8 +5063,8 @@ public class what3words_plugin_2246 {
 		}
 		try {
 			return (Object) ((CallSite) linked.get()).getTarget()
-					.invokeExact(receiver, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12,
-							arg13, arg14, arg15, arg16, arg17);
+					.invokeExact(receiver, argument1, argument2, argument3, argument4, argument5, argument6, argument7, argument8, argument9, argument10, argument11, argument12,
+							argument13, argument14, argument15, argument16, argument17);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
@@ -5716,7 +5716,7 @@ public class what3words_plugin_2246 {
             throw Linkage$.pass(t);
         }
     }
-    private static Object site$229(Object received, Object first, Object second)
+    private static Object site$229(Object receiver, Object first, Object second)
     {
         Linkage$ linkage = Linkage$.cells.get(238);
         if (null == linkage) {
@@ -5729,7 +5729,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object)((CallSite)(linkage.get())).getTarget().invokeExact(received,first,second);
+            return (Object)((CallSite)(linkage.get())).getTarget().invokeExact(receiver,first,second);
         } catch(Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -5785,7 +5785,7 @@ public class what3words_plugin_2246 {
             throw Linkage$.pass(t);
         }
     }
-    private static Object site$233(Object received)
+    private static Object site$233(Object receiver)
     {
         Linkage$ linkage = Linkage$.cells.get(242);
         if (null == linkage) {
@@ -5796,7 +5796,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object)((CallSite)(linkage.get())).getTarget().invokeExact(received);
+            return (Object)((CallSite)(linkage.get())).getTarget().invokeExact(receiver);
         } catch(Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -5817,7 +5817,7 @@ public class what3words_plugin_2246 {
             throw Linkage$.pass(t);
         }
     }
-    private static Object site$235(Object received, Object first, Object second, Object third, Object fourth)
+    private static Object site$235(Object receiver, Object first, Object second, Object third, Object fourth)
     {
         Linkage$ linkage = Linkage$.cells.get(244);
         if (null == linkage) {
@@ -5830,7 +5830,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object)((CallSite)(linkage.get())).getTarget().invokeExact(received,first,second,third,fourth);
+            return (Object)((CallSite)(linkage.get())).getTarget().invokeExact(receiver,first,second,third,fourth);
         } catch(Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -6272,7 +6272,7 @@ public class what3words_plugin_2246 {
 	 * The four Object parameters pass through unchanged, and their count must equal type$1's
 	 * parameter count.
 	 */
-	private static Object site$260(Object p0, Object p1, Object p2, Object p3) {
+	private static Object site$260(Object receiver, Object first, Object second, Object third) {
 		Linkage$ linked = Linkage$.cells.get(269);
 		if (linked == null) {
 			try {
@@ -6283,7 +6283,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, first, second, third);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
@@ -6306,7 +6306,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object[] site$262(Object p0, Object p1) {
+	private static Object[] site$262(Object first, Object second) {
 		Linkage$ linked = Linkage$.cells.get(271);
 		if (linked == null) {
 			try {
@@ -6318,7 +6318,7 @@ public class what3words_plugin_2246 {
 		try {
 			// The (Object[]) cast sets the symbolic return type to Object[], which must equal the
 			// return type in type$9 for invokeExact to accept the call.
-			return (Object[]) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+			return (Object[]) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
@@ -6358,7 +6358,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$265(Object p0, Object p1, Object p2) {
+	private static Object site$265(Object receiver, Object first, Object second) {
 		Linkage$ linked = Linkage$.cells.get(274);
 		if (linked == null) {
 			try {
@@ -6369,13 +6369,13 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, first, second);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
 	}
 
-	private static Object site$266(Object p0) {
+	private static Object site$266(Object receiver) {
 		Linkage$ linked = Linkage$.cells.get(275);
 		if (linked == null) {
 			try {
@@ -6387,13 +6387,13 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
 	}
 
-	private static Object site$267(Object p0) {
+	private static Object site$267(Object receiver) {
 		Linkage$ linked = Linkage$.cells.get(276);
 		if (linked == null) {
 			try {
@@ -6405,7 +6405,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
@@ -6415,7 +6415,7 @@ public class what3words_plugin_2246 {
 	 * site$269 and site$270 link the same name and type, but each keeps its own cell and its own
 	 * CallSite.
 	 */
-	private static void site$268(Object p0, Object[] p1, int p2) {
+	private static void site$268(Object value, Object[] env, int index) {
 		Linkage$ linked = Linkage$.cells.get(277);
 		if (linked == null) {
 			try {
@@ -6428,7 +6428,7 @@ public class what3words_plugin_2246 {
 		// The call stands as a statement so its symbolic return type is void, matching type$12.
 		// Assigning or casting the result would change that type and break invokeExact.
 		try {
-			((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+			((CallSite) linked.get()).getTarget().invokeExact(value, env, index);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
@@ -6465,7 +6465,7 @@ public class what3words_plugin_2246 {
 		return MethodType.methodType(void.class, parameters);
 	}
 
-	private static void site$269(Object p0, Object[] p1, int p2) {
+	private static void site$269(Object value, Object[] env, int index) {
 		Linkage$ linked = Linkage$.cells.get(279);
 		if (linked == null) {
 			try {
@@ -6476,13 +6476,13 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+			((CallSite) linked.get()).getTarget().invokeExact(value, env, index);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
 	}
 
-	private static void site$270(Object p0, Object[] p1, int p2) {
+	private static void site$270(Object value, Object[] env, int index) {
 		Linkage$ linked = Linkage$.cells.get(280);
 		if (linked == null) {
 			try {
@@ -6493,13 +6493,13 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+			((CallSite) linked.get()).getTarget().invokeExact(value, env, index);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
 	}
 
-	private static void site$271(Object p0, Object[] p1, int p2) {
+	private static void site$271(Object value, Object[] env, int index) {
 		Linkage$ linked = Linkage$.cells.get(281);
 		if (linked == null) {
 			try {
@@ -6510,7 +6510,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+			((CallSite) linked.get()).getTarget().invokeExact(value, env, index);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
@@ -6537,7 +6537,7 @@ public class what3words_plugin_2246 {
 	/**
 	 * fetchEnv sites return Object and take (Object[], int), matching type$13.
 	 */
-	private static Object site$272(Object[] p0, int p1) {
+	private static Object site$272(Object[] env, int index) {
 		Linkage$ linked = Linkage$.cells.get(283);
 		if (linked == null) {
 			try {
@@ -6548,7 +6548,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(env, index);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
@@ -6580,7 +6580,7 @@ public class what3words_plugin_2246 {
 		return MethodType.methodType(Object.class, parameters);
 	}
 
-	private static void site$273(Object p0, Object[] p1, int p2) {
+	private static void site$273(Object value, Object[] env, int index) {
 		Linkage$ linked = Linkage$.cells.get(285);
 		if (linked == null) {
 			try {
@@ -6591,13 +6591,13 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+			((CallSite) linked.get()).getTarget().invokeExact(value, env, index);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
 	}
 
-	private static Object site$274(MethodHandle p0, Object[] p1, Object p2, Object p3) {
+	private static Object site$274(MethodHandle loopBody, Object[] env, Object receiver, Object argument) {
 		Linkage$ linked = Linkage$.cells.get(286);
 		if (linked == null) {
 			try {
@@ -6608,14 +6608,14 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(loopBody, env, receiver, argument);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
 	}
 
 	/**
-	 * The leading MethodHandle parameter is part of the exact type, so site$274 keeps p0 declared
+	 * The leading MethodHandle parameter is part of the exact type, so site$274 keeps loopBody declared
 	 * as MethodHandle rather than Object.
 	 */
 	private static MethodType type$14() {
@@ -6649,7 +6649,7 @@ public class what3words_plugin_2246 {
 		return MethodType.methodType(Object.class, parameters);
 	}
 
-	private static Object site$275(Object p0, Object p1, Object p2, Object p3) {
+	private static Object site$275(Object receiver, Object first, Object second, Object third) {
 		Linkage$ linked = Linkage$.cells.get(288);
 		if (linked == null) {
 			try {
@@ -6660,13 +6660,13 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, first, second, third);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
 	}
 
-	private static Object site$276(Object[] p0, int p1) {
+	private static Object site$276(Object[] env, int index) {
 		Linkage$ linked = Linkage$.cells.get(289);
 		if (linked == null) {
 			try {
@@ -6677,7 +6677,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(env, index);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
@@ -6728,7 +6728,7 @@ public class what3words_plugin_2246 {
 	/**
 	 * set_cursor() is also linked at 288 under type$1; the two cells never share a CallSite.
 	 */
-	private static Object site$279(Object p0, Object p1, Object p2, Object p3) {
+	private static Object site$279(Object receiver, Object first, Object second, Object third) {
 		Linkage$ linked = Linkage$.cells.get(292);
 		if (linked == null) {
 			try {
@@ -6739,13 +6739,13 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, first, second, third);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
 	}
 
-	private static Object site$280(Object[] p0, int p1) {
+	private static Object site$280(Object[] env, int index) {
 		Linkage$ linked = Linkage$.cells.get(293);
 		if (linked == null) {
 			try {
@@ -6756,7 +6756,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(env, index);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
@@ -6800,7 +6800,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$283(Object p0, Object p1, Object p2, Object p3) {
+	private static Object site$283(Object receiver, Object first, Object second, Object third) {
 		Linkage$ linked = Linkage$.cells.get(296);
 		if (linked == null) {
 			try {
@@ -6811,13 +6811,13 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, first, second, third);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
 	}
 
-	private static Object site$284(Object[] p0, int p1) {
+	private static Object site$284(Object[] env, int index) {
 		Linkage$ linked = Linkage$.cells.get(297);
 		if (linked == null) {
 			try {
@@ -6828,7 +6828,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(env, index);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
@@ -6869,7 +6869,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$287(Object p0, Object p1, Object p2, Object p3) {
+	private static Object site$287(Object receiver, Object first, Object second, Object third) {
 		Linkage$ linked = Linkage$.cells.get(300);
 		if (linked == null) {
 			try {
@@ -6880,13 +6880,13 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, first, second, third);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
 	}
 
-	private static Object site$288(Object[] p0, int p1) {
+	private static Object site$288(Object[] env, int index) {
 		Linkage$ linked = Linkage$.cells.get(301);
 		if (linked == null) {
 			try {
@@ -6897,7 +6897,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(env, index);
 		} catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
@@ -6949,758 +6949,680 @@ public class what3words_plugin_2246 {
 	 * in cell 304 of Linkage$.cells. Every site$ method in this class has this shape: look up the
 	 * cell, build and keep the site on first use, then invoke its current target.
 	 */
-	private static Object site$291(Object arg0, Object arg1, Object arg2, Object arg3) {
-		Object mk$value;
+	private static Object site$291(Object receiver, Object first, Object second, Object third) {
 		// Each method owns one fixed cell index, and the index is always the method number plus 13
 		// (site$291 uses 304, site$328 uses 341). Two methods sharing an index would reuse
 		// whichever site reached the cell first, whatever its selector or symbol.
-		Linkage$ mk$ref = Linkage$.cells.get(304);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(304);
+		if (linkage == null) {
 			try {
 				// The site is built from this class's own lookup, the handle from handle$4, the
 				// selector string and the type from type$1. That type must describe four Object
 				// parameters and an Object result, or the invokeExact below will not match it.
-				mk$ref = (Linkage$.keep(304, Linkage$.site(handle$4(), (MethodHandles.Lookup)(MethodHandles.lookup()), "set_click_action()", (MethodType)(type$1())), null));
-			} catch (LinkageError gnLinkage) {
+				linkage = Linkage$.keep(304, Linkage$.site(handle$4(), MethodHandles.lookup(), "set_click_action()", type$1()), null);
+			} catch (LinkageError error) {
 				// A LinkageError here is handed to keep with a null site instead of being thrown,
 				// so this method does not fail at link time.
-				mk$ref = Linkage$.keep(304, null, gnLinkage);
+				linkage = Linkage$.keep(304, null, error);
 			}
 		}
 		try {
 			// invokeExact needs the static argument and result types at the call to equal the
 			// site's type exactly. The (Object) cast on the result and the four Object parameters
 			// are part of that match, and changing either raises WrongMethodTypeException.
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1, arg2, arg3);
-		} catch (Throwable mk$thr) {
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, first, second, third);
+		} catch (Throwable thrown) {
 			// invokeExact is declared to throw Throwable, so every failure from the target is
 			// caught and rethrown as whatever Linkage$.pass returns. Nothing from the call is
 			// swallowed.
-			throw Linkage$.pass(mk$thr);
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	/**
 	 * Calls "fetchEnv" with an Object array and an int, cached in cell 305. The type from type$13
 	 * must match (Object[], int) with an Object result for invokeExact.
 	 */
-	private static Object site$292(Object[] arg0, int arg1) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(305);
-		if (mk$ref == null) {
+	private static Object site$292(Object[] env, int index) {
+		Linkage$ linkage = Linkage$.cells.get(305);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(305, Linkage$.site(handle$11(), (MethodHandles.Lookup)(MethodHandles.lookup()), "fetchEnv", (MethodType)(type$13())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(305, null, gnLinkage);
+				linkage = Linkage$.keep(305, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(305, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(env, index);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	private static Object site$293() {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(306);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(306);
+		if (linkage == null) {
 			try {
 				// Symbol sites pass the symbol's name as an extra trailing argument to
 				// Linkage$.site, here "left". The target then takes no arguments and returns the
 				// symbol as an Object.
-				mk$ref = (Linkage$.keep(306, Linkage$.site(handle$6(), (MethodHandles.Lookup)(MethodHandles.lookup()), "symbol", (MethodType)(type$5()), "left"), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(306, null, gnLinkage);
+				linkage = Linkage$.keep(306, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "left"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(306, null, error);
 			}
 		}
 		try {
 			// With no arguments, the type from type$5 must be a no-argument type returning Object.
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact();
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	private static Object site$294() {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(307);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(307);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(307, Linkage$.site(handle$6(), (MethodHandles.Lookup)(MethodHandles.lookup()), "symbol", (MethodType)(type$5()), "zoom_in"), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(307, null, gnLinkage);
+				linkage = Linkage$.keep(307, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "zoom_in"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(307, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact();
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
-	private static Object site$295(Object arg0, Object arg1, Object arg2, Object arg3) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(308);
-		if (mk$ref == null) {
+	private static Object site$295(Object receiver, Object first, Object second, Object third) {
+		Linkage$ linkage = Linkage$.cells.get(308);
+		if (linkage == null) {
 			try {
 				// Same selector and type as site$291, but kept in its own cell 308, so each call
 				// point links on its own.
-				mk$ref = (Linkage$.keep(308, Linkage$.site(handle$4(), (MethodHandles.Lookup)(MethodHandles.lookup()), "set_click_action()", (MethodType)(type$1())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(308, null, gnLinkage);
+				linkage = Linkage$.keep(308, Linkage$.site(handle$4(), MethodHandles.lookup(), "set_click_action()", type$1()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(308, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1, arg2, arg3);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, first, second, third);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
-	private static Object site$296(Object[] arg0, int arg1) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(309);
-		if (mk$ref == null) {
+	private static Object site$296(Object[] env, int index) {
+		Linkage$ linkage = Linkage$.cells.get(309);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(309, Linkage$.site(handle$11(), (MethodHandles.Lookup)(MethodHandles.lookup()), "fetchEnv", (MethodType)(type$13())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(309, null, gnLinkage);
+				linkage = Linkage$.keep(309, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(309, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(env, index);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	private static Object site$297() {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(310);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(310);
+		if (linkage == null) {
 			try {
 				// "left" is requested again here through cell 310. It is not shared with the sites
 				// in cells 306, 314 and 320, even though the name is the same.
-				mk$ref = (Linkage$.keep(310, Linkage$.site(handle$6(), (MethodHandles.Lookup)(MethodHandles.lookup()), "symbol", (MethodType)(type$5()), "left"), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(310, null, gnLinkage);
+				linkage = Linkage$.keep(310, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "left"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(310, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact();
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	private static Object site$298() {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(311);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(311);
+		if (linkage == null) {
 			try {
 				// Only the trailing name differs from the other symbol sites: "zoom_out" here,
 				// "zoom_in" in cell 307.
-				mk$ref = (Linkage$.keep(311, Linkage$.site(handle$6(), (MethodHandles.Lookup)(MethodHandles.lookup()), "symbol", (MethodType)(type$5()), "zoom_out"), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(311, null, gnLinkage);
+				linkage = Linkage$.keep(311, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "zoom_out"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(311, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact();
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
-	private static Object site$299(Object arg0, Object arg1, Object arg2, Object arg3) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(312);
-		if (mk$ref == null) {
+	private static Object site$299(Object receiver, Object first, Object second, Object third) {
+		Linkage$ linkage = Linkage$.cells.get(312);
+		if (linkage == null) {
 			try {
 				// "set_drag_actions()" uses the same four-argument type from type$1 as
 				// "set_click_action()". Only the selector string tells them apart.
-				mk$ref = (Linkage$.keep(312, Linkage$.site(handle$4(), (MethodHandles.Lookup)(MethodHandles.lookup()), "set_drag_actions()", (MethodType)(type$1())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(312, null, gnLinkage);
+				linkage = Linkage$.keep(312, Linkage$.site(handle$4(), MethodHandles.lookup(), "set_drag_actions()", type$1()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(312, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1, arg2, arg3);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, first, second, third);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
-	private static Object site$300(Object[] arg0, int arg1) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(313);
-		if (mk$ref == null) {
+	private static Object site$300(Object[] env, int index) {
+		Linkage$ linkage = Linkage$.cells.get(313);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(313, Linkage$.site(handle$11(), (MethodHandles.Lookup)(MethodHandles.lookup()), "fetchEnv", (MethodType)(type$13())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(313, null, gnLinkage);
+				linkage = Linkage$.keep(313, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(313, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(env, index);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	private static Object site$301() {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(314);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(314);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(314, Linkage$.site(handle$6(), (MethodHandles.Lookup)(MethodHandles.lookup()), "symbol", (MethodType)(type$5()), "left"), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(314, null, gnLinkage);
+				linkage = Linkage$.keep(314, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "left"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(314, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact();
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	/**
 	 * The "vb" sites return Object[] rather than Object, so their type comes from type$16 and not
 	 * type$1.
 	 */
-	private static Object[] site$302(Object arg0, Object arg1, Object arg2, Object arg3) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(315);
-		if (mk$ref == null) {
+	private static Object[] site$302(Object first, Object second, Object third, Object fourth) {
+		Linkage$ linkage = Linkage$.cells.get(315);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(315, Linkage$.site(handle$8(), (MethodHandles.Lookup)(MethodHandles.lookup()), "vb", (MethodType)(type$16())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(315, null, gnLinkage);
+				linkage = Linkage$.keep(315, Linkage$.site(handle$8(), MethodHandles.lookup(), "vb", type$16()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(315, null, error);
 			}
 		}
 		try {
 			// The cast must be Object[] and not Object, because type$16 declares an Object[]
-			// result. Returning through the Object local afterwards does not affect the exact
-			// match.
-			mk$value = (Object[])((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1, arg2, arg3);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			// result, which the exact match needs.
+			return (Object[])((CallSite)linkage.get()).getTarget().invokeExact(first, second, third, fourth);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return (Object[])(mk$value);
 	}
 
 	/**
 	 * Builds the type (Object, Object, Object, Object)Object[] used by the "vb" sites. It has four
-	 * parameters because each "vb" site passes exactly arg0 to arg3.
+	 * parameters because each "vb" site passes exactly first to fourth.
 	 */
 	private static MethodType type$16() {
 		Class<?>[] ptypes = new Class<?>[4];
-		ptypes[0] = (Class)((Class)Object.class);
-		ptypes[1] = (Class)((Class)Object.class);
-		ptypes[2] = (Class)((Class)Object.class);
-		ptypes[3] = (Class)((Class)Object.class);
+		ptypes[0] = Object.class;
+		ptypes[1] = Object.class;
+		ptypes[2] = Object.class;
+		ptypes[3] = Object.class;
 		// A new MethodType is built on each call, but it is only called while a cell is still
 		// unset, so linking is the only time it runs.
-		MethodType mtype = MethodType.methodType(Object[].class, ptypes);
-		return mtype;
+		return MethodType.methodType(Object[].class, ptypes);
 	}
 
 	private static Object site$303() {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(316);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(316);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(316, Linkage$.site(handle$6(), (MethodHandles.Lookup)(MethodHandles.lookup()), "symbol", (MethodType)(type$5()), "box_zoom_in"), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(316, null, gnLinkage);
+				linkage = Linkage$.keep(316, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "box_zoom_in"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(316, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact();
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	private static Object site$304() {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(317);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(317);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(317, Linkage$.site(handle$6(), (MethodHandles.Lookup)(MethodHandles.lookup()), "symbol", (MethodType)(type$5()), "change_from_pan"), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(317, null, gnLinkage);
+				linkage = Linkage$.keep(317, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "change_from_pan"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(317, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact();
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
-	private static Object site$305(Object arg0, Object arg1, Object arg2, Object arg3) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(318);
-		if (mk$ref == null) {
+	private static Object site$305(Object receiver, Object first, Object second, Object third) {
+		Linkage$ linkage = Linkage$.cells.get(318);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(318, Linkage$.site(handle$4(), (MethodHandles.Lookup)(MethodHandles.lookup()), "set_drag_actions()", (MethodType)(type$1())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(318, null, gnLinkage);
+				linkage = Linkage$.keep(318, Linkage$.site(handle$4(), MethodHandles.lookup(), "set_drag_actions()", type$1()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(318, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1, arg2, arg3);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, first, second, third);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
-	private static Object site$306(Object[] arg0, int arg1) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(319);
-		if (mk$ref == null) {
+	private static Object site$306(Object[] env, int index) {
+		Linkage$ linkage = Linkage$.cells.get(319);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(319, Linkage$.site(handle$11(), (MethodHandles.Lookup)(MethodHandles.lookup()), "fetchEnv", (MethodType)(type$13())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(319, null, gnLinkage);
+				linkage = Linkage$.keep(319, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(319, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(env, index);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	private static Object site$307() {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(320);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(320);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(320, Linkage$.site(handle$6(), (MethodHandles.Lookup)(MethodHandles.lookup()), "symbol", (MethodType)(type$5()), "left"), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(320, null, gnLinkage);
+				linkage = Linkage$.keep(320, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "left"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(320, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact();
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
-	private static Object[] site$308(Object arg0, Object arg1, Object arg2, Object arg3) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(321);
-		if (mk$ref == null) {
+	private static Object[] site$308(Object first, Object second, Object third, Object fourth) {
+		Linkage$ linkage = Linkage$.cells.get(321);
+		if (linkage == null) {
 			try {
 				// Second "vb" site, in cell 321. Like site$302 and site$319, it needs the Object[]
 				// cast on its result.
-				mk$ref = (Linkage$.keep(321, Linkage$.site(handle$8(), (MethodHandles.Lookup)(MethodHandles.lookup()), "vb", (MethodType)(type$16())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(321, null, gnLinkage);
+				linkage = Linkage$.keep(321, Linkage$.site(handle$8(), MethodHandles.lookup(), "vb", type$16()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(321, null, error);
 			}
 		}
 		try {
-			mk$value = (Object[])((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1, arg2, arg3);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object[])((CallSite)linkage.get()).getTarget().invokeExact(first, second, third, fourth);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return (Object[])(mk$value);
 	}
 
 	private static Object site$309() {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(322);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(322);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(322, Linkage$.site(handle$6(), (MethodHandles.Lookup)(MethodHandles.lookup()), "symbol", (MethodType)(type$5()), "box_zoom_out"), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(322, null, gnLinkage);
+				linkage = Linkage$.keep(322, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "box_zoom_out"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(322, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact();
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	private static Object site$310() {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(323);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(323);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(323, Linkage$.site(handle$6(), (MethodHandles.Lookup)(MethodHandles.lookup()), "symbol", (MethodType)(type$5()), "change_from_pan"), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(323, null, gnLinkage);
+				linkage = Linkage$.keep(323, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "change_from_pan"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(323, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact();
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
-	private static Object site$311(Object[] arg0, int arg1) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(324);
-		if (mk$ref == null) {
+	private static Object site$311(Object[] env, int index) {
+		Linkage$ linkage = Linkage$.cells.get(324);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(324, Linkage$.site(handle$11(), (MethodHandles.Lookup)(MethodHandles.lookup()), "fetchEnv", (MethodType)(type$13())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(324, null, gnLinkage);
+				linkage = Linkage$.keep(324, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(324, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(env, index);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
-	private static Object site$312(Object arg0, Object arg1, Object arg2, Object arg3) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(325);
-		if (mk$ref == null) {
+	private static Object site$312(Object receiver, Object first, Object second, Object third) {
+		Linkage$ linkage = Linkage$.cells.get(325);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(325, Linkage$.site(handle$4(), (MethodHandles.Lookup)(MethodHandles.lookup()), "set_click_action()", (MethodType)(type$1())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(325, null, gnLinkage);
+				linkage = Linkage$.keep(325, Linkage$.site(handle$4(), MethodHandles.lookup(), "set_click_action()", type$1()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(325, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1, arg2, arg3);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, first, second, third);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
-	private static Object site$313(Object[] arg0, int arg1) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(326);
-		if (mk$ref == null) {
+	private static Object site$313(Object[] env, int index) {
+		Linkage$ linkage = Linkage$.cells.get(326);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(326, Linkage$.site(handle$11(), (MethodHandles.Lookup)(MethodHandles.lookup()), "fetchEnv", (MethodType)(type$13())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(326, null, gnLinkage);
+				linkage = Linkage$.keep(326, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(326, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(env, index);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	private static Object site$314() {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(327);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(327);
+		if (linkage == null) {
 			try {
 				// "middle" is fetched through three separate cells: 327, 331 and 340.
-				mk$ref = (Linkage$.keep(327, Linkage$.site(handle$6(), (MethodHandles.Lookup)(MethodHandles.lookup()), "symbol", (MethodType)(type$5()), "middle"), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(327, null, gnLinkage);
+				linkage = Linkage$.keep(327, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "middle"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(327, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact();
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	private static Object site$315() {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(328);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(328);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(328, Linkage$.site(handle$6(), (MethodHandles.Lookup)(MethodHandles.lookup()), "symbol", (MethodType)(type$5()), "pan"), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(328, null, gnLinkage);
+				linkage = Linkage$.keep(328, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "pan"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(328, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact();
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
-	private static Object site$316(Object arg0, Object arg1, Object arg2, Object arg3) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(329);
-		if (mk$ref == null) {
+	private static Object site$316(Object receiver, Object first, Object second, Object third) {
+		Linkage$ linkage = Linkage$.cells.get(329);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(329, Linkage$.site(handle$4(), (MethodHandles.Lookup)(MethodHandles.lookup()), "set_drag_actions()", (MethodType)(type$1())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(329, null, gnLinkage);
+				linkage = Linkage$.keep(329, Linkage$.site(handle$4(), MethodHandles.lookup(), "set_drag_actions()", type$1()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(329, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1, arg2, arg3);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, first, second, third);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
-	private static Object site$317(Object[] arg0, int arg1) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(330);
-		if (mk$ref == null) {
+	private static Object site$317(Object[] env, int index) {
+		Linkage$ linkage = Linkage$.cells.get(330);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(330, Linkage$.site(handle$11(), (MethodHandles.Lookup)(MethodHandles.lookup()), "fetchEnv", (MethodType)(type$13())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(330, null, gnLinkage);
+				linkage = Linkage$.keep(330, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(330, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(env, index);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	private static Object site$318() {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(331);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(331);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(331, Linkage$.site(handle$6(), (MethodHandles.Lookup)(MethodHandles.lookup()), "symbol", (MethodType)(type$5()), "middle"), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(331, null, gnLinkage);
+				linkage = Linkage$.keep(331, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "middle"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(331, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact();
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
-	private static Object[] site$319(Object arg0, Object arg1, Object arg2, Object arg3) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(332);
-		if (mk$ref == null) {
+	private static Object[] site$319(Object first, Object second, Object third, Object fourth) {
+		Linkage$ linkage = Linkage$.cells.get(332);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(332, Linkage$.site(handle$8(), (MethodHandles.Lookup)(MethodHandles.lookup()), "vb", (MethodType)(type$16())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(332, null, gnLinkage);
+				linkage = Linkage$.keep(332, Linkage$.site(handle$8(), MethodHandles.lookup(), "vb", type$16()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(332, null, error);
 			}
 		}
 		try {
-			mk$value = (Object[])((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1, arg2, arg3);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object[])((CallSite)linkage.get()).getTarget().invokeExact(first, second, third, fourth);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return (Object[])(mk$value);
 	}
 
 	private static Object site$320() {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(333);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(333);
+		if (linkage == null) {
 			try {
 				// "start_pan", "drag_pan" and "end_pan" are each kept in their own cell (333, 334
 				// and 335), each with a no-argument target.
-				mk$ref = (Linkage$.keep(333, Linkage$.site(handle$6(), (MethodHandles.Lookup)(MethodHandles.lookup()), "symbol", (MethodType)(type$5()), "start_pan"), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(333, null, gnLinkage);
+				linkage = Linkage$.keep(333, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "start_pan"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(333, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact();
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	private static Object site$321() {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(334);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(334);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(334, Linkage$.site(handle$6(), (MethodHandles.Lookup)(MethodHandles.lookup()), "symbol", (MethodType)(type$5()), "drag_pan"), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(334, null, gnLinkage);
+				linkage = Linkage$.keep(334, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "drag_pan"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(334, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact();
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	private static Object site$322() {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(335);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(335);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(335, Linkage$.site(handle$6(), (MethodHandles.Lookup)(MethodHandles.lookup()), "symbol", (MethodType)(type$5()), "end_pan"), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(335, null, gnLinkage);
+				linkage = Linkage$.keep(335, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "end_pan"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(335, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact();
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	private static Object site$323() {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(336);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(336);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(336, Linkage$.site(handle$6(), (MethodHandles.Lookup)(MethodHandles.lookup()), "symbol", (MethodType)(type$5()), "change_to_pan"), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(336, null, gnLinkage);
+				linkage = Linkage$.keep(336, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "change_to_pan"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(336, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact();
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	/**
 	 * The only five-argument site in this class. "set_xor_worker()" is linked with the type from
 	 * type$11, which must therefore describe five Object parameters and an Object result.
 	 */
-	private static Object site$324(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(337);
-		if (mk$ref == null) {
+	private static Object site$324(Object receiver, Object first, Object second, Object third, Object fourth) {
+		Linkage$ linkage = Linkage$.cells.get(337);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(337, Linkage$.site(handle$4(), (MethodHandles.Lookup)(MethodHandles.lookup()), "set_xor_worker()", (MethodType)(type$11())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(337, null, gnLinkage);
+				linkage = Linkage$.keep(337, Linkage$.site(handle$4(), MethodHandles.lookup(), "set_xor_worker()", type$11()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(337, null, error);
 			}
 		}
 		try {
 			// The argument count here must stay at five to match type$11. Passing four, as the
 			// click and drag sites do, would fail the exact type check at run time.
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1, arg2, arg3, arg4);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, first, second, third, fourth);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
-	private static Object site$325(Object[] arg0, int arg1) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(338);
-		if (mk$ref == null) {
+	private static Object site$325(Object[] env, int index) {
+		Linkage$ linkage = Linkage$.cells.get(338);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(338, Linkage$.site(handle$11(), (MethodHandles.Lookup)(MethodHandles.lookup()), "fetchEnv", (MethodType)(type$13())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(338, null, gnLinkage);
+				linkage = Linkage$.keep(338, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(338, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(env, index);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	/**
 	 * Cells 338 and 339 both link "fetchEnv" with the same type, one cell per method, so they do
 	 * not share a site.
 	 */
-	private static Object site$326(Object[] arg0, int arg1) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(339);
-		if (mk$ref == null) {
+	private static Object site$326(Object[] env, int index) {
+		Linkage$ linkage = Linkage$.cells.get(339);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(339, Linkage$.site(handle$11(), (MethodHandles.Lookup)(MethodHandles.lookup()), "fetchEnv", (MethodType)(type$13())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(339, null, gnLinkage);
+				linkage = Linkage$.keep(339, Linkage$.site(handle$11(), MethodHandles.lookup(), "fetchEnv", type$13()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(339, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(env, index);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 	private static Object site$327() {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(340);
-		if (mk$ref == null) {
+		Linkage$ linkage = Linkage$.cells.get(340);
+		if (linkage == null) {
 			try {
-				mk$ref = (Linkage$.keep(340, Linkage$.site(handle$6(), (MethodHandles.Lookup)(MethodHandles.lookup()), "symbol", (MethodType)(type$5()), "middle"), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(340, null, gnLinkage);
+				linkage = Linkage$.keep(340, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "middle"), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(340, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact();
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
-	private static Object site$328(Object arg0, Object arg1, Object arg2, Object arg3) {
-		Object mk$value;
-		Linkage$ mk$ref = Linkage$.cells.get(341);
-		if (mk$ref == null) {
+	private static Object site$328(Object receiver, Object first, Object second, Object third) {
+		Linkage$ linkage = Linkage$.cells.get(341);
+		if (linkage == null) {
 			try {
 				// Cell 341 is the highest index used in this class. A new site added here needs an
 				// index no other method uses.
-				mk$ref = (Linkage$.keep(341, Linkage$.site(handle$4(), (MethodHandles.Lookup)(MethodHandles.lookup()), "set_click_action()", (MethodType)(type$1())), null));
-			} catch (LinkageError gnLinkage) {
-				mk$ref = Linkage$.keep(341, null, gnLinkage);
+				linkage = Linkage$.keep(341, Linkage$.site(handle$4(), MethodHandles.lookup(), "set_click_action()", type$1()), null);
+			} catch (LinkageError error) {
+				linkage = Linkage$.keep(341, null, error);
 			}
 		}
 		try {
-			mk$value = (Object)((CallSite)(mk$ref.get())).getTarget().invokeExact(arg0, arg1, arg2, arg3);
-		} catch (Throwable mk$thr) {
-			throw Linkage$.pass(mk$thr);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, first, second, third);
+		} catch (Throwable thrown) {
+			throw Linkage$.pass(thrown);
 		}
-		return mk$value;
 	}
 
 
@@ -7715,7 +7637,7 @@ public class what3words_plugin_2246 {
      * Calls "fetchEnv" with an Object[] and an int. type$13 must describe exactly (Object[], int)
      * returning Object, because invokeExact on the target below uses that shape.
      */
-    private static Object site$329(final Object[] temp1, final int temp2) {
+    private static Object site$329(final Object[] env, final int index) {
         // Index 342 belongs to this method alone. The other "fetchEnv" methods use 346, 357 and
         // 358 and link their own sites, even though name and type are the same.
         Linkage$ linked = Linkage$.cells.get(342);
@@ -7743,7 +7665,7 @@ public class what3words_plugin_2246 {
             // invokeExact matches the call's own shape, including the (Object) cast on the result,
             // against the site type. Changing the cast or the argument types causes a
             // WrongMethodTypeException at run time.
-            result = (Object)site.getTarget().invokeExact(temp1, temp2);
+            result = (Object)site.getTarget().invokeExact(env, index);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -7809,8 +7731,8 @@ public class what3words_plugin_2246 {
      * Four-argument "set_drag_actions()" linked through handle$4. type$1 must be (Object, Object,
      * Object, Object) returning Object to match the invokeExact below.
      */
-    private static Object site$332(final Object temp1, final Object temp2,
-            final Object temp3, final Object temp4) {
+    private static Object site$332(final Object receiver, final Object first,
+            final Object second, final Object third) {
         Linkage$ linked = Linkage$.cells.get(345);
         if (linked == null) {
             try {
@@ -7827,7 +7749,7 @@ public class what3words_plugin_2246 {
         try {
             final CallSite site = (CallSite)linked.get();
             final Object result;
-            result = (Object)site.getTarget().invokeExact(temp1, temp2, temp3, temp4);
+            result = (Object)site.getTarget().invokeExact(receiver, first, second, third);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -7837,7 +7759,7 @@ public class what3words_plugin_2246 {
     /**
      * Second "fetchEnv" site. It is kept under 346, apart from 342, so it links once on its own.
      */
-    private static Object site$333(final Object[] temp1, final int temp2) {
+    private static Object site$333(final Object[] env, final int index) {
         Linkage$ linked = Linkage$.cells.get(346);
         if (linked == null) {
             try {
@@ -7854,7 +7776,7 @@ public class what3words_plugin_2246 {
         try {
             final CallSite site = (CallSite)linked.get();
             final Object result;
-            result = (Object)site.getTarget().invokeExact(temp1, temp2);
+            result = (Object)site.getTarget().invokeExact(env, index);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -7892,8 +7814,8 @@ public class what3words_plugin_2246 {
      * Returns Object[] rather than Object. type$16 must declare four Object parameters and an
      * Object[] result.
      */
-    private static Object[] site$335(final Object temp1, final Object temp2,
-            final Object temp3, final Object temp4) {
+    private static Object[] site$335(final Object first, final Object second,
+            final Object third, final Object fourth) {
         Linkage$ linked = Linkage$.cells.get(348);
         if (linked == null) {
             try {
@@ -7912,7 +7834,7 @@ public class what3words_plugin_2246 {
             final Object[] result;
             // The (Object[]) cast is part of the exact call type. Casting to Object here would not
             // match a site typed to return Object[].
-            result = (Object[])site.getTarget().invokeExact(temp1, temp2, temp3, temp4);
+            result = (Object[])site.getTarget().invokeExact(first, second, third, fourth);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8031,7 +7953,7 @@ public class what3words_plugin_2246 {
      * Binary "~=" on two operands, linked through handle$13. type$3 is the two-Object shape also
      * used by the two-argument named calls below.
      */
-    private static Object site$340(final Object temp1, final Object temp2) {
+    private static Object site$340(final Object receiver, final Object argument) {
         Linkage$ linked = Linkage$.cells.get(353);
         if (linked == null) {
             try {
@@ -8048,7 +7970,7 @@ public class what3words_plugin_2246 {
         try {
             final CallSite site = (CallSite)linked.get();
             final Object result;
-            result = (Object)site.getTarget().invokeExact(temp1, temp2);
+            result = (Object)site.getTarget().invokeExact(receiver, argument);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8088,7 +8010,7 @@ public class what3words_plugin_2246 {
      * Second "~=" site, with its own cell 355. It shares the bootstrap from handle$13 but not the
      * call site.
      */
-    private static Object site$341(final Object temp1, final Object temp2) {
+    private static Object site$341(final Object receiver, final Object argument) {
         Linkage$ linked = Linkage$.cells.get(355);
         if (linked == null) {
             try {
@@ -8105,7 +8027,7 @@ public class what3words_plugin_2246 {
         try {
             final CallSite site = (CallSite)linked.get();
             final Object result;
-            result = (Object)site.getTarget().invokeExact(temp1, temp2);
+            result = (Object)site.getTarget().invokeExact(receiver, argument);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8116,8 +8038,8 @@ public class what3words_plugin_2246 {
      * Five-argument "set_xor_worker()" through handle$4. type$11 must declare five Object
      * parameters returning Object.
      */
-    private static Object site$342(final Object temp1, final Object temp2,
-            final Object temp3, final Object temp4, final Object temp5) {
+    private static Object site$342(final Object receiver, final Object first,
+            final Object second, final Object third, final Object fourth) {
         Linkage$ linked = Linkage$.cells.get(356);
         if (linked == null) {
             try {
@@ -8134,7 +8056,7 @@ public class what3words_plugin_2246 {
         try {
             final CallSite site = (CallSite)linked.get();
             final Object result;
-            result = (Object)site.getTarget().invokeExact(temp1, temp2, temp3, temp4, temp5);
+            result = (Object)site.getTarget().invokeExact(receiver, first, second, third, fourth);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8144,7 +8066,7 @@ public class what3words_plugin_2246 {
     /**
      * Third "fetchEnv" site, cell 357.
      */
-    private static Object site$343(final Object[] temp1, final int temp2) {
+    private static Object site$343(final Object[] env, final int index) {
         Linkage$ linked = Linkage$.cells.get(357);
         if (linked == null) {
             try {
@@ -8161,7 +8083,7 @@ public class what3words_plugin_2246 {
         try {
             final CallSite site = (CallSite)linked.get();
             final Object result;
-            result = (Object)site.getTarget().invokeExact(temp1, temp2);
+            result = (Object)site.getTarget().invokeExact(env, index);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8171,7 +8093,7 @@ public class what3words_plugin_2246 {
     /**
      * Fourth "fetchEnv" site, cell 358.
      */
-    private static Object site$344(final Object[] temp1, final int temp2) {
+    private static Object site$344(final Object[] env, final int index) {
         Linkage$ linked = Linkage$.cells.get(358);
         if (linked == null) {
             try {
@@ -8188,7 +8110,7 @@ public class what3words_plugin_2246 {
         try {
             final CallSite site = (CallSite)linked.get();
             final Object result;
-            result = (Object)site.getTarget().invokeExact(temp1, temp2);
+            result = (Object)site.getTarget().invokeExact(env, index);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8254,7 +8176,7 @@ public class what3words_plugin_2246 {
      * "background()" with two arguments. It is linked through handle$1, not handle$4, but uses the
      * same type$3 as "~=".
      */
-    private static Object site$347(final Object temp1, final Object temp2) {
+    private static Object site$347(final Object receiver, final Object argument) {
         Linkage$ linked = Linkage$.cells.get(361);
         if (linked == null) {
             try {
@@ -8271,7 +8193,7 @@ public class what3words_plugin_2246 {
         try {
             final CallSite site = (CallSite)linked.get();
             final Object result;
-            result = (Object)site.getTarget().invokeExact(temp1, temp2);
+            result = (Object)site.getTarget().invokeExact(receiver, argument);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8282,8 +8204,8 @@ public class what3words_plugin_2246 {
      * Three-argument "vb" returning Object[]. It needs type$17, not type$16, because the argument
      * count is part of the exact type.
      */
-    private static Object[] site$348(final Object temp1, final Object temp2,
-            final Object temp3) {
+    private static Object[] site$348(final Object first, final Object second,
+            final Object third) {
         Linkage$ linked = Linkage$.cells.get(362);
         if (linked == null) {
             try {
@@ -8300,7 +8222,7 @@ public class what3words_plugin_2246 {
         try {
             final CallSite site = (CallSite)linked.get();
             final Object[] result;
-            result = (Object[])site.getTarget().invokeExact(temp1, temp2, temp3);
+            result = (Object[])site.getTarget().invokeExact(first, second, third);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8403,7 +8325,7 @@ public class what3words_plugin_2246 {
     /**
      * Two-argument "end_interaction_mode()" through handle$1, cell 366.
      */
-    private static Object site$352(final Object temp1, final Object temp2) {
+    private static Object site$352(final Object receiver, final Object argument) {
         Linkage$ linked = Linkage$.cells.get(366);
         if (linked == null) {
             try {
@@ -8420,7 +8342,7 @@ public class what3words_plugin_2246 {
         try {
             final CallSite site = (CallSite)linked.get();
             final Object result;
-            result = (Object)site.getTarget().invokeExact(temp1, temp2);
+            result = (Object)site.getTarget().invokeExact(receiver, argument);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8458,8 +8380,8 @@ public class what3words_plugin_2246 {
      * Five-argument "handle_pan_and_zoom()" through handle$1. site$363 has the same type$11 shape
      * but links through handle$4.
      */
-    private static Object site$354(final Object temp1, final Object temp2,
-            final Object temp3, final Object temp4, final Object temp5) {
+    private static Object site$354(final Object receiver, final Object first,
+            final Object second, final Object third, final Object fourth) {
         Linkage$ linked = Linkage$.cells.get(368);
         if (linked == null) {
             try {
@@ -8476,7 +8398,7 @@ public class what3words_plugin_2246 {
         try {
             final CallSite site = (CallSite)linked.get();
             final Object result;
-            result = (Object)site.getTarget().invokeExact(temp1, temp2, temp3, temp4, temp5);
+            result = (Object)site.getTarget().invokeExact(receiver, first, second, third, fourth);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8486,8 +8408,8 @@ public class what3words_plugin_2246 {
     /**
      * Two-argument "map_gui_framework_for_window()" through handle$2, cell 369.
      */
-    private static Object site$355(final Object temp1,
-            final Object temp2) {
+    private static Object site$355(final Object receiver,
+            final Object argument) {
         Linkage$ linked = Linkage$.cells.get(369);
         if (linked == null) {
             try {
@@ -8504,7 +8426,7 @@ public class what3words_plugin_2246 {
         try {
             final CallSite site = (CallSite)linked.get();
             final Object result;
-            result = (Object)site.getTarget().invokeExact(temp1, temp2);
+            result = (Object)site.getTarget().invokeExact(receiver, argument);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8514,7 +8436,7 @@ public class what3words_plugin_2246 {
     /**
      * Single-argument "map_manager" through handle$5. type$4 must be (Object) returning Object.
      */
-    private static Object site$356(final Object temp1) {
+    private static Object site$356(final Object receiver) {
         Linkage$ linked = Linkage$.cells.get(370);
         if (linked == null) {
             try {
@@ -8531,7 +8453,7 @@ public class what3words_plugin_2246 {
         try {
             final CallSite site = (CallSite)linked.get();
             final Object result;
-            result = (Object)site.getTarget().invokeExact(temp1);
+            result = (Object)site.getTarget().invokeExact(receiver);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8542,7 +8464,7 @@ public class what3words_plugin_2246 {
      * "includes?()" with two arguments through handle$2, cell 371. site$364 links the same call
      * again under 378.
      */
-    private static Object site$357(final Object temp1, final Object temp2) {
+    private static Object site$357(final Object receiver, final Object argument) {
         Linkage$ linked = Linkage$.cells.get(371);
         if (linked == null) {
             try {
@@ -8559,7 +8481,7 @@ public class what3words_plugin_2246 {
         try {
             final CallSite site = (CallSite)linked.get();
             final Object result;
-            result = (Object)site.getTarget().invokeExact(temp1, temp2);
+            result = (Object)site.getTarget().invokeExact(receiver, argument);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8569,8 +8491,8 @@ public class what3words_plugin_2246 {
     /**
      * Four-argument "vb" like site$335, but kept under 372, so the two do not share a site.
      */
-    private static Object[] site$358(final Object temp1, final Object temp2,
-            final Object temp3, final Object temp4) {
+    private static Object[] site$358(final Object first, final Object second,
+            final Object third, final Object fourth) {
         Linkage$ linked = Linkage$.cells.get(372);
         if (linked == null) {
             try {
@@ -8587,7 +8509,7 @@ public class what3words_plugin_2246 {
         try {
             final CallSite site = (CallSite)linked.get();
             final Object[] result;
-            result = (Object[])site.getTarget().invokeExact(temp1, temp2, temp3, temp4);
+            result = (Object[])site.getTarget().invokeExact(first, second, third, fourth);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8705,8 +8627,8 @@ public class what3words_plugin_2246 {
     /**
      * Five-argument "handle_zoom_action()" through handle$4, cell 377.
      */
-    private static Object site$363(final Object temp1, final Object temp2,
-            final Object temp3, final Object temp4, final Object temp5) {
+    private static Object site$363(final Object receiver, final Object first,
+            final Object second, final Object third, final Object fourth) {
         Linkage$ linked = Linkage$.cells.get(377);
         if (linked == null) {
             try {
@@ -8723,7 +8645,7 @@ public class what3words_plugin_2246 {
         try {
             final CallSite site = (CallSite)linked.get();
             final Object result;
-            result = (Object)site.getTarget().invokeExact(temp1, temp2, temp3, temp4, temp5);
+            result = (Object)site.getTarget().invokeExact(receiver, first, second, third, fourth);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8733,7 +8655,7 @@ public class what3words_plugin_2246 {
     /**
      * Second "includes?()" site, cell 378.
      */
-    private static Object site$364(final Object temp1, final Object temp2) {
+    private static Object site$364(final Object receiver, final Object argument) {
         Linkage$ linked = Linkage$.cells.get(378);
         if (linked == null) {
             try {
@@ -8750,7 +8672,7 @@ public class what3words_plugin_2246 {
         try {
             final CallSite site = (CallSite)linked.get();
             final Object result;
-            result = (Object)site.getTarget().invokeExact(temp1, temp2);
+            result = (Object)site.getTarget().invokeExact(receiver, argument);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -8761,9 +8683,9 @@ public class what3words_plugin_2246 {
      * Seven-argument "vb" returning Object[]. type$18 must declare seven Object parameters and an
      * Object[] result. Otherwise the invokeExact below fails on its first call.
      */
-    private static Object[] site$365(final Object temp1, final Object temp2,
-            final Object temp3, final Object temp4, final Object temp5,
-            final Object temp6, final Object temp7) {
+    private static Object[] site$365(final Object first, final Object second,
+            final Object third, final Object fourth, final Object fifth,
+            final Object sixth, final Object seventh) {
         Linkage$ linked = Linkage$.cells.get(379);
         if (linked == null) {
             try {
@@ -8780,7 +8702,7 @@ public class what3words_plugin_2246 {
         try {
             final CallSite site = (CallSite)linked.get();
             final Object[] result;
-            result = (Object[])site.getTarget().invokeExact(temp1, temp2, temp3, temp4, temp5, temp6, temp7);
+            result = (Object[])site.getTarget().invokeExact(first, second, third, fourth, fifth, sixth, seventh);
             return result;
         } catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -9827,7 +9749,7 @@ public class what3words_plugin_2246 {
     // Private methods
     /////////////////////////////////////////////////////////////////////////
 
-    private static Object site$404(Object siteArg0)
+    private static Object site$404(Object receiver)
     {
         // Each cell index belongs to exactly one call site, handle or type in this file. Reusing
         // an index would hand one caller the CallSite or MethodHandle kept for another.
@@ -9859,7 +9781,7 @@ public class what3words_plugin_2246 {
             // The argument and the (Object) cast make this call typed (Object)Object. invokeExact
             // accepts only a target of exactly that type, so the cast cannot be dropped and the
             // argument cannot be narrowed without a WrongMethodTypeException at call time.
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             // invokeExact declares Throwable and this method declares no checked exceptions, so
             // pass must return an unchecked type for this throw to compile. The throw also tells
@@ -9868,7 +9790,7 @@ public class what3words_plugin_2246 {
         }
     }
 
-    private static Object site$405(Object siteArg0)
+    private static Object site$405(Object receiver)
     {
         Linkage$ linked = Linkage$.cells.get(419);
         if (linked == null) {
@@ -9886,13 +9808,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$406(Object siteArg0, Object siteArg1)
+    private static Object site$406(Object receiver, Object argument)
     {
         Linkage$ linked = Linkage$.cells.get(420);
         if (linked == null) {
@@ -9912,13 +9834,13 @@ public class what3words_plugin_2246 {
         try {
             // Two arguments and the cast make the exact type (Object,Object)Object. The target
             // linked with type$3 must have that type.
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0, siteArg1);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$407(Object siteArg0)
+    private static Object site$407(Object receiver)
     {
         Linkage$ linked = Linkage$.cells.get(421);
         if (linked == null) {
@@ -9936,13 +9858,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$408(Object siteArg0, Object siteArg1)
+    private static Object site$408(Object receiver, Object argument)
     {
         Linkage$ linked = Linkage$.cells.get(422);
         if (linked == null) {
@@ -9960,13 +9882,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0, siteArg1);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$409(Object siteArg0)
+    private static Object site$409(Object receiver)
     {
         // This site links the same name as site$407 but keeps its own cell, 423, so the two sites
         // never share a linked target.
@@ -9986,7 +9908,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -10093,7 +10015,7 @@ public class what3words_plugin_2246 {
         }
     }
 
-    private static Object site$412(Object siteArg0, Object siteArg1, Object siteArg2)
+    private static Object site$412(Object procedure, Object first, Object second)
     {
         Linkage$ linked = Linkage$.cells.get(427);
         if (linked == null) {
@@ -10115,7 +10037,7 @@ public class what3words_plugin_2246 {
         try {
             // Three arguments give the exact type (Object,Object,Object)Object. It must equal
             // type$6 as passed at link time.
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0, siteArg1, siteArg2);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(procedure, first, second);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -10202,7 +10124,7 @@ public class what3words_plugin_2246 {
         }
     }
 
-    private static Object site$415(Object siteArg0)
+    private static Object site$415(Object receiver)
     {
         Linkage$ linked = Linkage$.cells.get(431);
         if (linked == null) {
@@ -10220,13 +10142,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static void site$416(Object siteArg0)
+    private static void site$416(Object value)
     {
         Linkage$ linked = Linkage$.cells.get(432);
         if (linked == null) {
@@ -10250,7 +10172,7 @@ public class what3words_plugin_2246 {
         // The single argument and the missing result make the exact type (Object)void, matching
         // type$21.
         try {
-            ((CallSite)linked.get()).getTarget().invokeExact(siteArg0);
+            ((CallSite)linked.get()).getTarget().invokeExact(value);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -10286,7 +10208,7 @@ public class what3words_plugin_2246 {
         return MethodType.methodType(void.class, parameterArray);
     }
 
-    private static Object site$417(Object siteArg0, Object siteArg1, Object siteArg2)
+    private static Object site$417(Object receiver, Object first, Object second)
     {
         Linkage$ linked = Linkage$.cells.get(434);
         if (linked == null) {
@@ -10306,7 +10228,7 @@ public class what3words_plugin_2246 {
         try {
             // Three arguments and an Object result, the same exact type as site$412, but linked
             // through handle$2.
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0, siteArg1, siteArg2);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver, first, second);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -10340,7 +10262,7 @@ public class what3words_plugin_2246 {
         }
     }
 
-    private static Object site$419(Object siteArg0)
+    private static Object site$419(Object receiver)
     {
         Linkage$ linked = Linkage$.cells.get(436);
         if (linked == null) {
@@ -10358,13 +10280,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$420(Object siteArg0)
+    private static Object site$420(Object receiver)
     {
         Linkage$ linked = Linkage$.cells.get(437);
         if (linked == null) {
@@ -10382,13 +10304,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$421(Object siteArg0, Object siteArg1)
+    private static Object site$421(Object receiver, Object argument)
     {
         Linkage$ linked = Linkage$.cells.get(438);
         if (linked == null) {
@@ -10407,13 +10329,13 @@ public class what3words_plugin_2246 {
         }
         try {
             // Two arguments and an Object result must match type$3 as linked.
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0, siteArg1);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$422(Object siteArg0, Object siteArg1, Object siteArg2)
+    private static Object site$422(Object receiver, Object first, Object second)
     {
         Linkage$ linked = Linkage$.cells.get(439);
         if (linked == null) {
@@ -10432,13 +10354,13 @@ public class what3words_plugin_2246 {
         }
         try {
             // Three arguments and an Object result must match type$6 as linked.
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0, siteArg1, siteArg2);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver, first, second);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$423(Object siteArg0)
+    private static Object site$423(Object receiver)
     {
         Linkage$ linked = Linkage$.cells.get(440);
         if (linked == null) {
@@ -10456,13 +10378,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$424(Object siteArg0)
+    private static Object site$424(Object receiver)
     {
         Linkage$ linked = Linkage$.cells.get(441);
         if (linked == null) {
@@ -10480,13 +10402,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$425(Object siteArg0)
+    private static Object site$425(Object receiver)
     {
         Linkage$ linked = Linkage$.cells.get(442);
         if (linked == null) {
@@ -10504,13 +10426,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$426(Object siteArg0, Object siteArg1, Object siteArg2, Object siteArg3)
+    private static Object site$426(Object receiver, Object first, Object second, Object third)
     {
         Linkage$ linked = Linkage$.cells.get(443);
         if (linked == null) {
@@ -10530,13 +10452,13 @@ public class what3words_plugin_2246 {
         try {
             // Four arguments give the exact type (Object,Object,Object,Object)Object. The target
             // linked with type$1 must have that type.
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0, siteArg1, siteArg2, siteArg3);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver, first, second, third);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$427(Object siteArg0)
+    private static Object site$427(Object receiver)
     {
         Linkage$ linked = Linkage$.cells.get(444);
         if (linked == null) {
@@ -10554,13 +10476,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$428(Object siteArg0)
+    private static Object site$428(Object receiver)
     {
         Linkage$ linked = Linkage$.cells.get(445);
         if (linked == null) {
@@ -10578,13 +10500,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$429(Object siteArg0)
+    private static Object site$429(Object receiver)
     {
         Linkage$ linked = Linkage$.cells.get(446);
         if (linked == null) {
@@ -10604,7 +10526,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -10636,13 +10558,13 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$431(
-            Object siteArg0,
-            Object siteArg1,
-            Object siteArg2,
-            Object siteArg3,
-            Object siteArg4,
-            Object siteArg5,
-            Object siteArg6)
+            Object receiver,
+            Object first,
+            Object second,
+            Object third,
+            Object fourth,
+            Object fifth,
+            Object sixth)
     {
         // This is the only site in the file with seven arguments, which is why it has its own
         // type, type$22.
@@ -10664,7 +10586,7 @@ public class what3words_plugin_2246 {
         try {
             // The exact type is seven Objects returning Object. Adding or removing an argument
             // here needs the same change in type$22.
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0, siteArg1, siteArg2, siteArg3, siteArg4, siteArg5, siteArg6);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver, first, second, third, fourth, fifth, sixth);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -10783,7 +10705,7 @@ public class what3words_plugin_2246 {
         }
     }
 
-    private static Object site$436(Object siteArg0, Object siteArg1)
+    private static Object site$436(Object receiver, Object argument)
     {
         Linkage$ linked = Linkage$.cells.get(453);
         if (linked == null) {
@@ -10802,7 +10724,7 @@ public class what3words_plugin_2246 {
         }
         try {
             // Two arguments and an Object result must match type$3 as linked.
-            return (Object)((CallSite)linked.get()).getTarget().invokeExact(siteArg0, siteArg1);
+            return (Object)((CallSite)linked.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -10873,7 +10795,7 @@ public class what3words_plugin_2246 {
      * Takes three arguments, so type$6() must describe three Object parameters and an Object
      * result.
      */
-    private static Object site$439(Object arg1, Object arg2, Object arg3) {
+    private static Object site$439(Object receiver, Object first, Object second) {
         Linkage$ site = Linkage$.cells.get(456);
         if (site == null) {
             try {
@@ -10884,7 +10806,7 @@ public class what3words_plugin_2246 {
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(arg1, arg2, arg3);
+            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver, first, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -10917,7 +10839,7 @@ public class what3words_plugin_2246 {
      * Returns Object[] rather than Object. The cast in the call and type$9() must both say
      * Object[] for invokeExact to match.
      */
-    private static Object[] site$441(Object arg1, Object arg2) {
+    private static Object[] site$441(Object first, Object second) {
         Linkage$ site = Linkage$.cells.get(458);
         if (site == null) {
             try {
@@ -10928,7 +10850,7 @@ public class what3words_plugin_2246 {
         }
         Object[] result;
         try {
-            result = (Object[]) ((CallSite) site.get()).getTarget().invokeExact(arg1, arg2);
+            result = (Object[]) ((CallSite) site.get()).getTarget().invokeExact(first, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -10981,7 +10903,7 @@ public class what3words_plugin_2246 {
     /**
      * Receiver plus one argument, so type$3() must describe two Object parameters.
      */
-    private static Object site$444(Object arg1, Object arg2) {
+    private static Object site$444(Object receiver, Object argument) {
         Linkage$ site = Linkage$.cells.get(461);
         if (site == null) {
             try {
@@ -10992,7 +10914,7 @@ public class what3words_plugin_2246 {
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(arg1, arg2);
+            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11045,7 +10967,7 @@ public class what3words_plugin_2246 {
     /**
      * Calls "default()" with a receiver and one argument, typed by type$3().
      */
-    private static Object site$447(Object arg1, Object arg2) {
+    private static Object site$447(Object receiver, Object argument) {
         Linkage$ site = Linkage$.cells.get(464);
         if (site == null) {
             try {
@@ -11056,7 +10978,7 @@ public class what3words_plugin_2246 {
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(arg1, arg2);
+            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11143,7 +11065,7 @@ public class what3words_plugin_2246 {
      * Calls "databus_request_data()" with two arguments. The three-argument databus selector in
      * site$439 uses type$6() instead.
      */
-    private static Object site$452(Object arg1, Object arg2) {
+    private static Object site$452(Object receiver, Object argument) {
         Linkage$ site = Linkage$.cells.get(469);
         if (site == null) {
             try {
@@ -11154,7 +11076,7 @@ public class what3words_plugin_2246 {
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(arg1, arg2);
+            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11286,7 +11208,7 @@ public class what3words_plugin_2246 {
     /**
      * Invokes the "()" selector with three arguments, so type$6() is shared with site$439.
      */
-    private static Object site$459(Object arg1, Object arg2, Object arg3) {
+    private static Object site$459(Object procedure, Object first, Object second) {
         Linkage$ site = Linkage$.cells.get(476);
         if (site == null) {
             try {
@@ -11297,7 +11219,7 @@ public class what3words_plugin_2246 {
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(arg1, arg2, arg3);
+            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(procedure, first, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11394,7 +11316,7 @@ public class what3words_plugin_2246 {
     /**
      * Calls "split_by()" with a receiver and one argument.
      */
-    private static Object site$464(Object arg1, Object arg2) {
+    private static Object site$464(Object receiver, Object argument) {
         Linkage$ site = Linkage$.cells.get(481);
         if (site == null) {
             try {
@@ -11405,7 +11327,7 @@ public class what3words_plugin_2246 {
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(arg1, arg2);
+            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11544,7 +11466,7 @@ public class what3words_plugin_2246 {
         }
     }
 
-    private static Object site$471(Object arg1, Object arg2, Object arg3) {
+    private static Object site$471(Object procedure, Object first, Object second) {
         Linkage$ site = Linkage$.cells.get(488);
         if (site == null) {
             try {
@@ -11555,7 +11477,7 @@ public class what3words_plugin_2246 {
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(arg1, arg2, arg3);
+            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(procedure, first, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11619,7 +11541,7 @@ public class what3words_plugin_2246 {
     /**
      * Calls "set_language()" with a receiver and one argument, typed by type$3().
      */
-    private static Object site$475(Object arg1, Object arg2) {
+    private static Object site$475(Object receiver, Object argument) {
         Linkage$ site = Linkage$.cells.get(492);
         if (site == null) {
             try {
@@ -11630,7 +11552,7 @@ public class what3words_plugin_2246 {
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(arg1, arg2);
+            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11668,7 +11590,7 @@ public class what3words_plugin_2246 {
      * Calls the site named "\\b]" with the iterator and the regular expression and returns its
      * result unchanged.
      */
-    private static Object site$477(Object currentIterator, Object regularExpression) {
+    private static Object site$477(Object receiver, Object argument) {
         Linkage$ linked;
         // A null cell means nothing has been kept for index 494 yet. Any non-null entry, including
         // one that records a linking failure, skips the linking block. The index here must stay
@@ -11705,7 +11627,7 @@ public class what3words_plugin_2246 {
             // fix the descriptor as (Object,Object)Object. Changing the cast or the static types
             // of the arguments changes that descriptor. If it no longer matches the site's type
             // exactly, the call fails with WrongMethodTypeException.
-            return (Object)((CallSite) linked.get()).getTarget().invokeExact(currentIterator, regularExpression);
+            return (Object)((CallSite) linked.get()).getTarget().invokeExact(receiver, argument);
 
         } catch (final Throwable throwable) {
 
@@ -11830,7 +11752,7 @@ public class what3words_plugin_2246 {
     /**
      * Asks running?() of the up-variable slot value it receives, using the single-argument type$4.
      */
-    private static Object site$481(Object currentUpVarSlot) {
+    private static Object site$481(Object receiver) {
         Linkage$ linked;
         if ((linked = Linkage$.cells.get(498)) == null) {
 
@@ -11853,7 +11775,7 @@ public class what3words_plugin_2246 {
 
         try {
 
-            return (Object)((CallSite) linked.get()).getTarget().invokeExact(currentUpVarSlot);
+            return (Object)((CallSite) linked.get()).getTarget().invokeExact(receiver);
 
         } catch (final Throwable throwable) {
 
@@ -11902,7 +11824,7 @@ public class what3words_plugin_2246 {
     /**
      * Calls interrupt_engine() on the up-variable slot value through handle$4.
      */
-    private static Object site$483(Object currentUpVarSlot) {
+    private static Object site$483(Object receiver) {
         Linkage$ linked;
         if ((linked = Linkage$.cells.get(500)) == null) {
 
@@ -11925,7 +11847,7 @@ public class what3words_plugin_2246 {
 
         try {
 
-            return (Object)((CallSite) linked.get()).getTarget().invokeExact(currentUpVarSlot);
+            return (Object)((CallSite) linked.get()).getTarget().invokeExact(receiver);
 
         } catch (final Throwable throwable) {
 
@@ -11937,7 +11859,7 @@ public class what3words_plugin_2246 {
     /**
      * Same linking arguments as site$482, kept under index 501 instead of 499.
      */
-    private static Object site$484(Object currentUpVarSlot) {
+    private static Object site$484(Object receiver) {
         Linkage$ linked;
         if ((linked = Linkage$.cells.get(501)) == null) {
 
@@ -11960,7 +11882,7 @@ public class what3words_plugin_2246 {
 
         try {
 
-            return (Object)((CallSite) linked.get()).getTarget().invokeExact(currentUpVarSlot);
+            return (Object)((CallSite) linked.get()).getTarget().invokeExact(receiver);
 
         } catch (final Throwable throwable) {
 
@@ -11972,7 +11894,7 @@ public class what3words_plugin_2246 {
     /**
      * Reads value from the iterator passed in.
      */
-    private static Object site$485(Object currentIterator) {
+    private static Object site$485(Object receiver) {
         Linkage$ linked;
         if ((linked = Linkage$.cells.get(502)) == null) {
 
@@ -11995,7 +11917,7 @@ public class what3words_plugin_2246 {
 
         try {
 
-            return (Object)((CallSite) linked.get()).getTarget().invokeExact(currentIterator);
+            return (Object)((CallSite) linked.get()).getTarget().invokeExact(receiver);
 
         } catch (final Throwable throwable) {
 
@@ -12221,7 +12143,7 @@ public class what3words_plugin_2246 {
      * Invokes the "()" site on the up-variable slot value with two further arguments. site$508
      * links the same name, handle and type under cell 525.
      */
-    private static Object site$492(Object currentUpVarSlot, Object first, Object second) {
+    private static Object site$492(Object procedure, Object first, Object second) {
         Linkage$ linked;
         if ((linked = Linkage$.cells.get(509)) == null) {
 
@@ -12244,7 +12166,7 @@ public class what3words_plugin_2246 {
 
         try {
 
-            return (Object)((CallSite) linked.get()).getTarget().invokeExact(currentUpVarSlot, first, second);
+            return (Object)((CallSite) linked.get()).getTarget().invokeExact(procedure, first, second);
 
         } catch (final Throwable throwable) {
 
@@ -12791,7 +12713,7 @@ public class what3words_plugin_2246 {
     /**
      * Three-argument "()" call on an up-variable slot, a collection and a second up-variable slot.
      */
-    private static Object site$508(Object currentUpVarSlot, Object currentCollection, Object currentUpVarSlot2) {
+    private static Object site$508(Object procedure, Object first, Object second) {
         Linkage$ linked;
         if ((linked = Linkage$.cells.get(525)) == null) {
 
@@ -12814,7 +12736,7 @@ public class what3words_plugin_2246 {
 
         try {
 
-            return (Object)((CallSite) linked.get()).getTarget().invokeExact(currentUpVarSlot, currentCollection, currentUpVarSlot2);
+            return (Object)((CallSite) linked.get()).getTarget().invokeExact(procedure, first, second);
 
         } catch (final Throwable throwable) {
 
@@ -13043,7 +12965,7 @@ public class what3words_plugin_2246 {
      * This is the only site here that returns Object[]. It takes four Object arguments and links
      * through handle$8 and type$16.
      */
-    private static Object[] site$515(Object v1, Object v2, Object v3, Object vb) {
+    private static Object[] site$515(Object first, Object second, Object third, Object fourth) {
         Linkage$ linked;
         if ((linked = Linkage$.cells.get(532)) == null) {
 
@@ -13069,7 +12991,7 @@ public class what3words_plugin_2246 {
             // The (Object[]) cast is part of the invokeExact descriptor,
             // (Object,Object,Object,Object)Object[]. Casting to Object instead would no longer
             // match type$16 exactly.
-            return (Object[])((CallSite) linked.get()).getTarget().invokeExact(v1, v2, v3, vb);
+            return (Object[])((CallSite) linked.get()).getTarget().invokeExact(first, second, third, fourth);
 
         } catch (final Throwable throwable) {
 
@@ -13083,7 +13005,7 @@ public class what3words_plugin_2246 {
  * on first use and keeps it in a numbered cell of Linkage$. The class has no fields of its own.
  */
 
-   private static Object site$516(Object _this) {
+   private static Object site$516(Object receiver) {
       // Cell 533 belongs to this method alone. Each site$N method here uses cell N+17, e.g.
       // site$516 uses 533 and site$554 uses 571. Reusing an index in another method would give it
       // a site linked for a different name and type.
@@ -13106,7 +13028,7 @@ public class what3words_plugin_2246 {
          // invokeExact needs the call type to match the site's type exactly: here one Object
          // argument and an Object result, to agree with type$4. Changing the argument count or the
          // cast makes the call fail with WrongMethodTypeException.
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          // Any Throwable raised by get, the target lookup or the call itself, checked or not, goes
          // through pass and is thrown from here. Because the result of pass is thrown, no path
@@ -13115,7 +13037,7 @@ public class what3words_plugin_2246 {
       }
    }
 
-   private static Object site$517(Object _this) {
+   private static Object site$517(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(534);
       if (linkage == null) {
          try {
@@ -13125,13 +13047,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$518(Object _this) {
+   private static Object site$518(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(535);
       if (linkage == null) {
          try {
@@ -13141,13 +13063,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$519(Object _this) {
+   private static Object site$519(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(536);
       if (linkage == null) {
          try {
@@ -13157,13 +13079,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$520(Object _this) {
+   private static Object site$520(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(537);
       if (linkage == null) {
          try {
@@ -13173,13 +13095,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$521(Object _this) {
+   private static Object site$521(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(538);
       if (linkage == null) {
          try {
@@ -13189,13 +13111,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$522(Object _this) {
+   private static Object site$522(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(539);
       if (linkage == null) {
          try {
@@ -13205,13 +13127,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$523(Object _this) {
+   private static Object site$523(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(540);
       if (linkage == null) {
          try {
@@ -13221,13 +13143,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$524(Object _this) {
+   private static Object site$524(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(541);
       if (linkage == null) {
          try {
@@ -13237,13 +13159,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$525(Object _this) {
+   private static Object site$525(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(542);
       if (linkage == null) {
          try {
@@ -13253,13 +13175,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$526(Object _this, Object A2) {
+   private static Object site$526(Object receiver, Object argument) {
       Linkage$ linkage = Linkage$.cells.get(543);
       if (linkage == null) {
          try {
@@ -13271,7 +13193,7 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this, A2);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, argument);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
@@ -13313,7 +13235,7 @@ public class what3words_plugin_2246 {
       }
    }
 
-   private static Object site$529(Object _this) {
+   private static Object site$529(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(546);
       if (linkage == null) {
          try {
@@ -13323,13 +13245,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$530(Object _this) {
+   private static Object site$530(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(547);
       if (linkage == null) {
          try {
@@ -13339,13 +13261,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$531(Object _this, Object A2, Object A3) {
+   private static Object site$531(Object receiver, Object first, Object second) {
       Linkage$ linkage = Linkage$.cells.get(548);
       if (linkage == null) {
          try {
@@ -13356,7 +13278,7 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this, A2, A3);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, first, second);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
@@ -13379,7 +13301,7 @@ public class what3words_plugin_2246 {
       }
    }
 
-   private static Object site$533(Object _this) {
+   private static Object site$533(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(550);
       if (linkage == null) {
          try {
@@ -13389,13 +13311,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$534(Object _this) {
+   private static Object site$534(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(551);
       if (linkage == null) {
          try {
@@ -13405,13 +13327,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$535(Object _this, Object A2) {
+   private static Object site$535(Object receiver, Object argument) {
       Linkage$ linkage = Linkage$.cells.get(552);
       if (linkage == null) {
          try {
@@ -13423,13 +13345,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this, A2);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, argument);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$536(Object _this, Object A2) {
+   private static Object site$536(Object receiver, Object argument) {
       Linkage$ linkage = Linkage$.cells.get(553);
       if (linkage == null) {
          try {
@@ -13439,7 +13361,7 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this, A2);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, argument);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
@@ -13448,7 +13370,7 @@ public class what3words_plugin_2246 {
    /**
     * Takes the receiver and three arguments and returns an array rather than a single object.
     */
-   private static Object[] site$537(Object _this, Object A2, Object A3, Object A4) {
+   private static Object[] site$537(Object first, Object second, Object third, Object fourth) {
       Linkage$ linkage = Linkage$.cells.get(554);
       if (linkage == null) {
          try {
@@ -13460,13 +13382,13 @@ public class what3words_plugin_2246 {
       try {
          // The cast must stay (Object[]) to match type$16; it is the only site here with an array
          // result.
-         return (Object[])((CallSite)linkage.get()).getTarget().invokeExact(_this, A2, A3, A4);
+         return (Object[])((CallSite)linkage.get()).getTarget().invokeExact(first, second, third, fourth);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$538(Object _this) {
+   private static Object site$538(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(555);
       if (linkage == null) {
          try {
@@ -13478,13 +13400,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$539(Object _this) {
+   private static Object site$539(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(556);
       if (linkage == null) {
          try {
@@ -13494,13 +13416,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$540(Object _this) {
+   private static Object site$540(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(557);
       if (linkage == null) {
          try {
@@ -13510,13 +13432,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$541(Object _this) {
+   private static Object site$541(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(558);
       if (linkage == null) {
          try {
@@ -13526,13 +13448,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$542(Object _this, Object A2) {
+   private static Object site$542(Object receiver, Object argument) {
       Linkage$ linkage = Linkage$.cells.get(559);
       if (linkage == null) {
          try {
@@ -13542,7 +13464,7 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this, A2);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, argument);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
@@ -13566,7 +13488,7 @@ public class what3words_plugin_2246 {
       }
    }
 
-   private static Object site$544(Object _this, Object A2) {
+   private static Object site$544(Object receiver, Object argument) {
       Linkage$ linkage = Linkage$.cells.get(561);
       if (linkage == null) {
          try {
@@ -13576,13 +13498,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this, A2);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, argument);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$545(Object _this, Object A2, Object A3, Object A4) {
+   private static Object site$545(Object receiver, Object first, Object second, Object third) {
       Linkage$ linkage = Linkage$.cells.get(562);
       if (linkage == null) {
          try {
@@ -13593,13 +13515,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this, A2, A3, A4);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, first, second, third);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$546(Object _this) {
+   private static Object site$546(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(563);
       if (linkage == null) {
          try {
@@ -13611,13 +13533,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$547(Object _this) {
+   private static Object site$547(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(564);
       if (linkage == null) {
          try {
@@ -13627,13 +13549,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$548(Object _this) {
+   private static Object site$548(Object receiver) {
       Linkage$ linkage = Linkage$.cells.get(565);
       if (linkage == null) {
          try {
@@ -13643,13 +13565,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$549(Object _this, Object A2) {
+   private static Object site$549(Object receiver, Object argument) {
       Linkage$ linkage = Linkage$.cells.get(566);
       if (linkage == null) {
          try {
@@ -13661,13 +13583,13 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this, A2);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, argument);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
    }
 
-   private static Object site$550(Object _this, Object A2) {
+   private static Object site$550(Object receiver, Object argument) {
       Linkage$ linkage = Linkage$.cells.get(567);
       if (linkage == null) {
          try {
@@ -13677,7 +13599,7 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this, A2);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, argument);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
@@ -13741,7 +13663,7 @@ public class what3words_plugin_2246 {
       }
    }
 
-   private static Object site$554(Object _this, Object A2, Object A3) {
+   private static Object site$554(Object procedure, Object first, Object second) {
       Linkage$ linkage = Linkage$.cells.get(571);
       if (linkage == null) {
          try {
@@ -13753,7 +13675,7 @@ public class what3words_plugin_2246 {
          }
       }
       try {
-         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(_this, A2, A3);
+         return (Object)((CallSite)linkage.get()).getTarget().invokeExact(procedure, first, second);
       } catch (Throwable t) {
          throw Linkage$.pass(t);
       }
@@ -13830,7 +13752,7 @@ public class what3words_plugin_2246 {
      * no-argument ones with type$5. The type chosen must agree with the arity of the invokeExact
      * call below.
      */
-    private static Object site$557(Object arg0) {
+    private static Object site$557(Object receiver) {
         Linkage$ cacheInfo = Linkage$.cells.get(574);
         if (cacheInfo == null) {
             try {
@@ -13843,7 +13765,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -13853,7 +13775,7 @@ public class what3words_plugin_2246 {
      * This helper returns nothing, so its invokeExact has a void result. type$21 must therefore
      * have a void return type, unlike the Object-returning helpers around it.
      */
-    private static void site$558(Object arg0) {
+    private static void site$558(Object value) {
         Linkage$ cacheInfo = Linkage$.cells.get(575);
         if (cacheInfo == null) {
             try {
@@ -13871,13 +13793,13 @@ public class what3words_plugin_2246 {
         // void type. Assigning or casting its result would change the type that invokeExact checks
         // against type$21.
         try {
-            ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0);
+            ((CallSite) cacheInfo.get()).getTarget().invokeExact(value);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$559(Object arg0) {
+    private static Object site$559(Object receiver) {
         Linkage$ cacheInfo = Linkage$.cells.get(576);
         if (cacheInfo == null) {
             try {
@@ -13890,13 +13812,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$560(Object arg0) {
+    private static Object site$560(Object receiver) {
         Linkage$ cacheInfo = Linkage$.cells.get(577);
         if (cacheInfo == null) {
             try {
@@ -13909,13 +13831,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$561(Object arg0) {
+    private static Object site$561(Object receiver) {
         Linkage$ cacheInfo = Linkage$.cells.get(578);
         if (cacheInfo == null) {
             try {
@@ -13928,13 +13850,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$562(Object arg0) {
+    private static Object site$562(Object receiver) {
         Linkage$ cacheInfo = Linkage$.cells.get(579);
         if (cacheInfo == null) {
             try {
@@ -13947,7 +13869,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -13957,7 +13879,7 @@ public class what3words_plugin_2246 {
      * This helper links the same name, handle and type as site$561, yet keeps its own cell 580.
      * The two are linked and cached independently.
      */
-    private static Object site$563(Object arg0) {
+    private static Object site$563(Object receiver) {
         Linkage$ cacheInfo = Linkage$.cells.get(580);
         if (cacheInfo == null) {
             try {
@@ -13970,7 +13892,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -13980,7 +13902,7 @@ public class what3words_plugin_2246 {
      * This helper takes three arguments, so type$6 must take three Objects and return Object.
      * site$591 relies on the same type for its own three-argument call.
      */
-    private static Object site$564(Object arg0, Object arg1, Object arg2) {
+    private static Object site$564(Object receiver, Object first, Object second) {
         Linkage$ cacheInfo = Linkage$.cells.get(581);
         if (cacheInfo == null) {
             try {
@@ -13993,7 +13915,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver, first, second);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -14022,7 +13944,7 @@ public class what3words_plugin_2246 {
         }
     }
 
-    private static Object site$566(Object arg0) {
+    private static Object site$566(Object receiver) {
         Linkage$ cacheInfo = Linkage$.cells.get(583);
         if (cacheInfo == null) {
             try {
@@ -14035,13 +13957,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$567(Object arg0) {
+    private static Object site$567(Object receiver) {
         Linkage$ cacheInfo = Linkage$.cells.get(584);
         if (cacheInfo == null) {
             try {
@@ -14054,7 +13976,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -14064,7 +13986,7 @@ public class what3words_plugin_2246 {
      * This helper takes two arguments and links with type$3, like the other two-argument helpers
      * here.
      */
-    private static Object site$568(Object arg0, Object arg1) {
+    private static Object site$568(Object receiver, Object argument) {
         Linkage$ cacheInfo = Linkage$.cells.get(585);
         if (cacheInfo == null) {
             try {
@@ -14077,7 +13999,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0, arg1);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -14087,7 +14009,7 @@ public class what3words_plugin_2246 {
      * This is the same name and type as site$568, but it uses cell 586 rather than 585, so each
      * helper has its own site.
      */
-    private static Object site$569(Object arg0, Object arg1) {
+    private static Object site$569(Object receiver, Object argument) {
         Linkage$ cacheInfo = Linkage$.cells.get(586);
         if (cacheInfo == null) {
             try {
@@ -14100,7 +14022,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0, arg1);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -14110,7 +14032,7 @@ public class what3words_plugin_2246 {
      * The cast to Object[] on the call sets the expected return type. type$16 must take four
      * Objects and return Object[]; a plain Object return would not match.
      */
-    private static Object[] site$570(Object arg0, Object arg1, Object arg2, Object arg3) {
+    private static Object[] site$570(Object first, Object second, Object third, Object fourth) {
         Linkage$ cacheInfo = Linkage$.cells.get(587);
         if (cacheInfo == null) {
             try {
@@ -14125,13 +14047,13 @@ public class what3words_plugin_2246 {
         try {
             // The cast is part of the invocation type, not a conversion applied after the call.
             // Removing it would make invokeExact expect an Object result instead.
-            return (Object[]) ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0, arg1, arg2, arg3);
+            return (Object[]) ((CallSite) cacheInfo.get()).getTarget().invokeExact(first, second, third, fourth);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$571(Object arg0) {
+    private static Object site$571(Object receiver) {
         Linkage$ cacheInfo = Linkage$.cells.get(588);
         if (cacheInfo == null) {
             try {
@@ -14144,13 +14066,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$572(Object arg0) {
+    private static Object site$572(Object receiver) {
         Linkage$ cacheInfo = Linkage$.cells.get(589);
         if (cacheInfo == null) {
             try {
@@ -14163,7 +14085,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -14172,7 +14094,7 @@ public class what3words_plugin_2246 {
     /**
      * This repeats the name of site$571 with a separate cell, 590.
      */
-    private static Object site$573(Object arg0) {
+    private static Object site$573(Object receiver) {
         Linkage$ cacheInfo = Linkage$.cells.get(590);
         if (cacheInfo == null) {
             try {
@@ -14185,7 +14107,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -14194,7 +14116,7 @@ public class what3words_plugin_2246 {
     /**
      * This repeats the name of site$572 with a separate cell, 591.
      */
-    private static Object site$574(Object arg0) {
+    private static Object site$574(Object receiver) {
         Linkage$ cacheInfo = Linkage$.cells.get(591);
         if (cacheInfo == null) {
             try {
@@ -14207,7 +14129,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -14216,7 +14138,7 @@ public class what3words_plugin_2246 {
     /**
      * This is a two-argument helper on type$3. Its cell is 592.
      */
-    private static Object site$575(Object arg0, Object arg1) {
+    private static Object site$575(Object receiver, Object argument) {
         Linkage$ cacheInfo = Linkage$.cells.get(592);
         if (cacheInfo == null) {
             try {
@@ -14229,7 +14151,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0, arg1);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -14261,7 +14183,7 @@ public class what3words_plugin_2246 {
     /**
      * This is a two-argument helper on type$3. Its cell is 594.
      */
-    private static Object site$577(Object arg0, Object arg1) {
+    private static Object site$577(Object receiver, Object argument) {
         Linkage$ cacheInfo = Linkage$.cells.get(594);
         if (cacheInfo == null) {
             try {
@@ -14274,7 +14196,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0, arg1);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -14284,7 +14206,7 @@ public class what3words_plugin_2246 {
      * This helper takes four arguments with an Object result, linked through type$1 like site$586.
      * site$570 has four arguments too but needs type$16 because of its Object[] result.
      */
-    private static Object site$578(Object arg0, Object arg1, Object arg2, Object arg3) {
+    private static Object site$578(Object receiver, Object first, Object second, Object third) {
         Linkage$ cacheInfo = Linkage$.cells.get(595);
         if (cacheInfo == null) {
             try {
@@ -14297,13 +14219,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0, arg1, arg2, arg3);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver, first, second, third);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$579(Object arg0) {
+    private static Object site$579(Object receiver) {
         Linkage$ cacheInfo = Linkage$.cells.get(596);
         if (cacheInfo == null) {
             try {
@@ -14316,13 +14238,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$580(Object arg0) {
+    private static Object site$580(Object receiver) {
         Linkage$ cacheInfo = Linkage$.cells.get(597);
         if (cacheInfo == null) {
             try {
@@ -14335,13 +14257,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$581(Object arg0) {
+    private static Object site$581(Object receiver) {
         Linkage$ cacheInfo = Linkage$.cells.get(598);
         if (cacheInfo == null) {
             try {
@@ -14354,13 +14276,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
     }
 
-    private static Object site$582(Object arg0, Object arg1) {
+    private static Object site$582(Object receiver, Object argument) {
         Linkage$ cacheInfo = Linkage$.cells.get(599);
         if (cacheInfo == null) {
             try {
@@ -14375,7 +14297,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0, arg1);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -14385,7 +14307,7 @@ public class what3words_plugin_2246 {
      * This is a two-argument helper linked through handle$5 rather than handle$2. It shares name
      * and type with site$589.
      */
-    private static Object site$583(Object arg0, Object arg1) {
+    private static Object site$583(Object receiver, Object argument) {
         Linkage$ cacheInfo = Linkage$.cells.get(600);
         if (cacheInfo == null) {
             try {
@@ -14398,7 +14320,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0, arg1);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -14426,7 +14348,7 @@ public class what3words_plugin_2246 {
         }
     }
 
-    private static Object site$585(Object arg0) {
+    private static Object site$585(Object receiver) {
         Linkage$ cacheInfo = Linkage$.cells.get(602);
         if (cacheInfo == null) {
             try {
@@ -14439,7 +14361,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -14449,7 +14371,7 @@ public class what3words_plugin_2246 {
      * This helper links through handle$1 with four arguments. site$591 uses handle$1 as well, but
      * with a three-argument type.
      */
-    private static Object site$586(Object arg0, Object arg1, Object arg2, Object arg3) {
+    private static Object site$586(Object receiver, Object first, Object second, Object third) {
         Linkage$ cacheInfo = Linkage$.cells.get(603);
         if (cacheInfo == null) {
             try {
@@ -14462,7 +14384,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0, arg1, arg2, arg3);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver, first, second, third);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -14493,7 +14415,7 @@ public class what3words_plugin_2246 {
     /**
      * This repeats the name of site$585 with a separate cell, 605.
      */
-    private static Object site$588(Object arg0) {
+    private static Object site$588(Object receiver) {
         Linkage$ cacheInfo = Linkage$.cells.get(605);
         if (cacheInfo == null) {
             try {
@@ -14506,7 +14428,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -14515,7 +14437,7 @@ public class what3words_plugin_2246 {
     /**
      * This repeats the name and type of site$583 with a separate cell, 606.
      */
-    private static Object site$589(Object arg0, Object arg1) {
+    private static Object site$589(Object receiver, Object argument) {
         Linkage$ cacheInfo = Linkage$.cells.get(606);
         if (cacheInfo == null) {
             try {
@@ -14528,7 +14450,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0, arg1);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -14561,7 +14483,7 @@ public class what3words_plugin_2246 {
      * four arguments and type$1. invokeExact needs the arity to match, so the two cannot share a
      * site.
      */
-    private static Object site$591(Object arg0, Object arg1, Object arg2) {
+    private static Object site$591(Object receiver, Object first, Object second) {
         Linkage$ cacheInfo = Linkage$.cells.get(608);
         if (cacheInfo == null) {
             try {
@@ -14574,7 +14496,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver, first, second);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -14606,7 +14528,7 @@ public class what3words_plugin_2246 {
      * The name is the single character "=", passed as is. The helper links through handle$13,
      * which no other helper in this class uses.
      */
-    private static Object site$593(Object arg0, Object arg1) {
+    private static Object site$593(Object receiver, Object argument) {
         Linkage$ cacheInfo = Linkage$.cells.get(610);
         if (cacheInfo == null) {
             try {
@@ -14619,7 +14541,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(arg0, arg1);
+            return ((CallSite) cacheInfo.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable t) {
             throw Linkage$.pass(t);
         }
@@ -15664,7 +15586,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$645(Object w)
+	private static Object site$645(Object receiver)
 	{
 		Linkage$ linked = Linkage$.cells.get(663);
 		if (linked == null) {
@@ -15678,14 +15600,14 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(w);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
 		}
 		catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
 	}
 
-	private static Object site$646(Object w)
+	private static Object site$646(Object receiver)
 	{
 		Linkage$ linked = Linkage$.cells.get(664);
 		if (linked == null) {
@@ -15697,14 +15619,14 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(w);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
 		}
 		catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
 	}
 
-	private static Object site$647(Object w)
+	private static Object site$647(Object receiver)
 	{
 		Linkage$ linked = Linkage$.cells.get(665);
 		if (linked == null) {
@@ -15716,14 +15638,14 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(w);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
 		}
 		catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
 	}
 
-	private static Object site$648(Object w)
+	private static Object site$648(Object receiver)
 	{
 		Linkage$ linked = Linkage$.cells.get(666);
 		if (linked == null) {
@@ -15735,14 +15657,14 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(w);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
 		}
 		catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
 	}
 
-	private static Object site$649(Object w)
+	private static Object site$649(Object receiver)
 	{
 		Linkage$ linked = Linkage$.cells.get(667);
 		if (linked == null) {
@@ -15754,7 +15676,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(w);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
 		}
 		catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
@@ -15764,7 +15686,7 @@ public class what3words_plugin_2246 {
 	/**
 	 * Reads through the Object[] and int it is given; nothing is linked from them.
 	 */
-	private static Object site$650(Object[] cs, int s)
+	private static Object site$650(Object[] env, int index)
 	{
 		Linkage$ linked = Linkage$.cells.get(668);
 		if (linked == null) {
@@ -15778,7 +15700,7 @@ public class what3words_plugin_2246 {
 		try {
 			// The static types Object[] and int form this call's descriptor. type$13 must declare
 			// the same, or invokeExact rejects the call.
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(cs, s);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(env, index);
 		}
 		catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
@@ -15999,7 +15921,7 @@ public class what3words_plugin_2246 {
 	/**
 	 * Passes s, cs and o on in that order; type$12 fixes the order.
 	 */
-	private static void site$659(Object s, Object[] cs, int o)
+	private static void site$659(Object value, Object[] env, int index)
 	{
 		Linkage$ linked = Linkage$.cells.get(679);
 		if (linked == null) {
@@ -16011,14 +15933,14 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			((CallSite) linked.get()).getTarget().invokeExact(s, cs, o);
+			((CallSite) linked.get()).getTarget().invokeExact(value, env, index);
 		}
 		catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
 		}
 	}
 
-	private static void site$660(Object s, Object[] cs, int o)
+	private static void site$660(Object value, Object[] env, int index)
 	{
 		Linkage$ linked = Linkage$.cells.get(680);
 		if (linked == null) {
@@ -16030,7 +15952,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			((CallSite) linked.get()).getTarget().invokeExact(s, cs, o);
+			((CallSite) linked.get()).getTarget().invokeExact(value, env, index);
 		}
 		catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
@@ -16085,7 +16007,7 @@ public class what3words_plugin_2246 {
 		}
 	}
 
-	private static Object site$663(Object[] cs, int s)
+	private static Object site$663(Object[] env, int index)
 	{
 		Linkage$ linked = Linkage$.cells.get(683);
 		if (linked == null) {
@@ -16097,7 +16019,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(cs, s);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(env, index);
 		}
 		catch (Throwable thrown) {
 			throw Linkage$.pass(thrown);
@@ -16183,7 +16105,7 @@ public class what3words_plugin_2246 {
 	 * site$680 links the same name with the same handle and type, but keeps its own slot (700), so
 	 * the two are linked and cached independently.
 	 */
-	private static Object site$667(java.lang.Object self,java.lang.Object obj1_,java.lang.Object obj2_)
+	private static Object site$667(java.lang.Object procedure,java.lang.Object first,java.lang.Object second)
 	{
 		Linkage$ cell = Linkage$.cells.get(687);
 		if (cell == null) {
@@ -16197,7 +16119,7 @@ public class what3words_plugin_2246 {
 		try {
 			// The call shape (Object, Object, Object)Object must match type$6() exactly, or
 			// invokeExact fails at run time.
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(self,obj1_,obj2_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(procedure,first,second);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -16206,7 +16128,7 @@ public class what3words_plugin_2246 {
 	 * All arguments arrive packed in one Object[], so the target type from type$25() must take a
 	 * single array parameter.
 	 */
-	private static Object site$668(java.lang.Object[] _gen0)
+	private static Object site$668(java.lang.Object[] env)
 	{
 		Linkage$ cell = Linkage$.cells.get(688);
 		if (cell == null) {
@@ -16220,12 +16142,12 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(_gen0);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(env);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$669(java.lang.Object obj1_)
+	private static Object site$669(java.lang.Object receiver)
 	{
 		Linkage$ cell = Linkage$.cells.get(689);
 		if (cell == null) {
@@ -16237,16 +16159,16 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(obj1_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 	/**
-	 * xargs_ stays a separate Object[] parameter after four fixed arguments. It is passed as one
+	 * extraArguments stays a separate Object[] parameter after four fixed arguments. It is passed as one
 	 * array, not spread.
 	 */
-	private static Object site$670(java.lang.Object self,java.lang.Object obj1_,java.lang.Object obj2_,java.lang.Object obj3_,java.lang.Object obj4_,java.lang.Object[] xargs_)
+	private static Object site$670(java.lang.Object receiver,java.lang.Object first,java.lang.Object second,java.lang.Object third,java.lang.Object fourth,java.lang.Object[] extraArguments)
 	{
 		Linkage$ cell = Linkage$.cells.get(690);
 		if (cell == null) {
@@ -16258,7 +16180,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(self,obj1_,obj2_,obj3_,obj4_,xargs_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver,first,second,third,fourth,extraArguments);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -16273,7 +16195,7 @@ public class what3words_plugin_2246 {
 		Class<?>[] parameters = {java.lang.Object.class, java.lang.Object.class, java.lang.Object.class, java.lang.Object.class, java.lang.Object.class, java.lang.Object[].class};
 		return MethodType.methodType(java.lang.Object.class, parameters);
 	}
-	private static Object site$671(java.lang.Object obj1_)
+	private static Object site$671(java.lang.Object receiver)
 	{
 		Linkage$ cell = Linkage$.cells.get(691);
 		if (cell == null) {
@@ -16285,12 +16207,12 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(obj1_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$672(java.lang.Object obj1_,java.lang.Object _gen0)
+	private static Object site$672(java.lang.Object receiver,java.lang.Object argument)
 	{
 		Linkage$ cell = Linkage$.cells.get(692);
 		if (cell == null) {
@@ -16302,12 +16224,12 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(obj1_,_gen0);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver,argument);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$673(java.lang.Object obj1_)
+	private static Object site$673(java.lang.Object receiver)
 	{
 		Linkage$ cell = Linkage$.cells.get(693);
 		if (cell == null) {
@@ -16319,12 +16241,12 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(obj1_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$674(java.lang.Object obj1_)
+	private static Object site$674(java.lang.Object receiver)
 	{
 		Linkage$ cell = Linkage$.cells.get(694);
 		if (cell == null) {
@@ -16336,12 +16258,12 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(obj1_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$675(java.lang.Object obj1_,java.lang.Object _gen0)
+	private static Object site$675(java.lang.Object receiver,java.lang.Object argument)
 	{
 		Linkage$ cell = Linkage$.cells.get(695);
 		if (cell == null) {
@@ -16353,7 +16275,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(obj1_,_gen0);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver,argument);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -16379,7 +16301,7 @@ public class what3words_plugin_2246 {
 	 * index is a primitive int, so type$13() must declare int in that position. Passing it as an
 	 * Integer would be a different type to invokeExact.
 	 */
-	private static Object site$677(java.lang.Object[] xargs_,int index)
+	private static Object site$677(java.lang.Object[] env,int index)
 	{
 		Linkage$ cell = Linkage$.cells.get(697);
 		if (cell == null) {
@@ -16391,7 +16313,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(xargs_,index);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(env,index);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -16400,7 +16322,7 @@ public class what3words_plugin_2246 {
 	 * Unlike the other helpers, this one returns ResultTuple. The cast fixes the call's return
 	 * type as ResultTuple, so type$26() must return exactly that class and not Object.
 	 */
-	private static ResultTuple site$678(java.lang.Object obj1_)
+	private static ResultTuple site$678(java.lang.Object element)
 	{
 		Linkage$ cell = Linkage$.cells.get(698);
 		if (cell == null) {
@@ -16412,7 +16334,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (ResultTuple) ((CallSite) cell.get()).getTarget().invokeExact(obj1_);
+			return (ResultTuple) ((CallSite) cell.get()).getTarget().invokeExact(element);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -16441,7 +16363,7 @@ public class what3words_plugin_2246 {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$680(java.lang.Object self,java.lang.Object obj1_,java.lang.Object obj2_)
+	private static Object site$680(java.lang.Object procedure,java.lang.Object first,java.lang.Object second)
 	{
 		Linkage$ cell = Linkage$.cells.get(700);
 		if (cell == null) {
@@ -16453,7 +16375,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(self,obj1_,obj2_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(procedure,first,second);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -16494,7 +16416,7 @@ public class what3words_plugin_2246 {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$683(java.lang.Object obj1_)
+	private static Object site$683(java.lang.Object receiver)
 	{
 		Linkage$ cell = Linkage$.cells.get(703);
 		if (cell == null) {
@@ -16506,12 +16428,12 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(obj1_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$684(java.lang.Object obj1_)
+	private static Object site$684(java.lang.Object receiver)
 	{
 		Linkage$ cell = Linkage$.cells.get(704);
 		if (cell == null) {
@@ -16523,12 +16445,12 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(obj1_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$685(java.lang.Object obj1_)
+	private static Object site$685(java.lang.Object receiver)
 	{
 		Linkage$ cell = Linkage$.cells.get(705);
 		if (cell == null) {
@@ -16540,12 +16462,12 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(obj1_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$686(java.lang.Object obj1_)
+	private static Object site$686(java.lang.Object receiver)
 	{
 		Linkage$ cell = Linkage$.cells.get(706);
 		if (cell == null) {
@@ -16557,12 +16479,12 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(obj1_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$687(java.lang.Object self,java.lang.Object obj1_)
+	private static Object site$687(java.lang.Object receiver,java.lang.Object argument)
 	{
 		Linkage$ cell = Linkage$.cells.get(707);
 		if (cell == null) {
@@ -16576,12 +16498,12 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(self,obj1_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver,argument);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$688(java.lang.Object self,java.lang.Object obj1_)
+	private static Object site$688(java.lang.Object receiver,java.lang.Object argument)
 	{
 		Linkage$ cell = Linkage$.cells.get(708);
 		if (cell == null) {
@@ -16593,7 +16515,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(self,obj1_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver,argument);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -16615,7 +16537,7 @@ public class what3words_plugin_2246 {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$690(java.lang.Object self,java.lang.Object obj1_)
+	private static Object site$690(java.lang.Object receiver,java.lang.Object argument)
 	{
 		Linkage$ cell = Linkage$.cells.get(710);
 		if (cell == null) {
@@ -16627,13 +16549,13 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(self,obj1_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver,argument);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 	/**
-	 * The second parameter is named message rather than obj1_, but the call shape is the same
+	 * The second parameter is named message rather than argument, but the call shape is the same
 	 * (Object, Object)Object as the other type$3() sites.
 	 */
 	private static Object site$691(java.lang.Object self,java.lang.Object message)
@@ -16670,7 +16592,7 @@ public class what3words_plugin_2246 {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$693(java.lang.Object obj1_)
+	private static Object site$693(java.lang.Object receiver)
 	{
 		Linkage$ cell = Linkage$.cells.get(713);
 		if (cell == null) {
@@ -16682,12 +16604,12 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(obj1_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$694(java.lang.Object obj1_,java.lang.Object _gen0)
+	private static Object site$694(java.lang.Object receiver,java.lang.Object argument)
 	{
 		Linkage$ cell = Linkage$.cells.get(714);
 		if (cell == null) {
@@ -16699,7 +16621,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(obj1_,_gen0);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver,argument);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -16708,7 +16630,7 @@ public class what3words_plugin_2246 {
 	 * This links the same name as site$693 but in slot 715, so a failure stored for one slot does
 	 * not affect the other.
 	 */
-	private static Object site$695(java.lang.Object obj1_)
+	private static Object site$695(java.lang.Object receiver)
 	{
 		Linkage$ cell = Linkage$.cells.get(715);
 		if (cell == null) {
@@ -16720,12 +16642,12 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(obj1_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$696(java.lang.Object obj1_)
+	private static Object site$696(java.lang.Object receiver)
 	{
 		Linkage$ cell = Linkage$.cells.get(716);
 		if (cell == null) {
@@ -16737,12 +16659,12 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(obj1_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$697(java.lang.Object obj1_)
+	private static Object site$697(java.lang.Object receiver)
 	{
 		Linkage$ cell = Linkage$.cells.get(717);
 		if (cell == null) {
@@ -16754,12 +16676,12 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(obj1_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$698(java.lang.Object obj1_)
+	private static Object site$698(java.lang.Object receiver)
 	{
 		Linkage$ cell = Linkage$.cells.get(718);
 		if (cell == null) {
@@ -16771,7 +16693,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(obj1_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -16800,7 +16722,7 @@ public class what3words_plugin_2246 {
 	 * This is the same name as site$698 but in slot 720. Each stays bound to the target found at
 	 * its own first call.
 	 */
-	private static Object site$700(java.lang.Object obj1_)
+	private static Object site$700(java.lang.Object receiver)
 	{
 		Linkage$ cell = Linkage$.cells.get(720);
 		if (cell == null) {
@@ -16812,12 +16734,12 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(obj1_);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
-	private static Object site$701(java.lang.Object obj1_,java.lang.Object _gen0)
+	private static Object site$701(java.lang.Object receiver,java.lang.Object argument)
 	{
 		Linkage$ cell = Linkage$.cells.get(721);
 		if (cell == null) {
@@ -16829,7 +16751,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(obj1_,_gen0);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver,argument);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -16838,7 +16760,7 @@ public class what3words_plugin_2246 {
 	 * Three values follow the receiver, so type$1() must take four Object parameters and return
 	 * Object.
 	 */
-	private static Object site$702(java.lang.Object self,java.lang.Object _gen0,java.lang.Object _gen1,java.lang.Object _gen2)
+	private static Object site$702(java.lang.Object receiver,java.lang.Object first,java.lang.Object second,java.lang.Object third)
 	{
 		Linkage$ cell = Linkage$.cells.get(722);
 		if (cell == null) {
@@ -16850,7 +16772,7 @@ public class what3words_plugin_2246 {
 			}
 		}
 		try {
-			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(self,_gen0,_gen1,_gen2);
+			return (java.lang.Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver,first,second,third);
 		} catch(Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -16920,7 +16842,7 @@ public class what3words_plugin_2246 {
    * site$707, site$715, site$719, site$730, site$731, site$737 and site$739. Changing the arity
    * here means changing the type passed at link time as well.
    */
-  private static Object site$705(Object v1, Object v2)
+  private static Object site$705(Object receiver, Object argument)
   {
     Linkage$ linked = Linkage$.cells.get(725);
     if (linked == null)
@@ -16936,7 +16858,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v1, v2);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument);
     }
     catch (Throwable thrown)
     {
@@ -16947,7 +16869,7 @@ public class what3words_plugin_2246 {
   /**
    * A single Object argument pairs with type$4, and every one-argument site in this class uses it.
    */
-  private static Object site$706(Object v0)
+  private static Object site$706(Object receiver)
   {
     Linkage$ linked = Linkage$.cells.get(726);
     if (linked == null)
@@ -16963,7 +16885,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v0);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
     }
     catch (Throwable thrown)
     {
@@ -16971,7 +16893,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$707(Object v1, Object v2)
+  private static Object site$707(Object receiver, Object argument)
   {
     Linkage$ linked = Linkage$.cells.get(727);
     if (linked == null)
@@ -16987,7 +16909,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v1, v2);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument);
     }
     catch (Throwable thrown)
     {
@@ -16995,7 +16917,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$708(Object v0)
+  private static Object site$708(Object receiver)
   {
     Linkage$ linked = Linkage$.cells.get(728);
     if (linked == null)
@@ -17011,7 +16933,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v0);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
     }
     catch (Throwable thrown)
     {
@@ -17019,7 +16941,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$709(Object v0)
+  private static Object site$709(Object receiver)
   {
     Linkage$ linked = Linkage$.cells.get(729);
     if (linked == null)
@@ -17035,7 +16957,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v0);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
     }
     catch (Throwable thrown)
     {
@@ -17046,7 +16968,7 @@ public class what3words_plugin_2246 {
   /**
    * Three Object arguments pair with type$6, as in site$726 and site$741.
    */
-  private static Object site$710(Object v1, Object v2, Object v3)
+  private static Object site$710(Object receiver, Object first, Object second)
   {
     Linkage$ linked = Linkage$.cells.get(730);
     if (linked == null)
@@ -17062,7 +16984,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v1, v2, v3);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, first, second);
     }
     catch (Throwable thrown)
     {
@@ -17098,7 +17020,7 @@ public class what3words_plugin_2246 {
    * This site returns Object[] rather than Object, so the cast must stay Object[] to match type$9
    * exactly. site$732 is the four-argument form, linked with type$16.
    */
-  private static Object[] site$712(Object v1, Object v2)
+  private static Object[] site$712(Object first, Object second)
   {
     Linkage$ linked = Linkage$.cells.get(732);
     if (linked == null)
@@ -17114,7 +17036,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object[]) ((CallSite) linked.get()).getTarget().invokeExact(v1, v2);
+      return (Object[]) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
     }
     catch (Throwable thrown)
     {
@@ -17122,7 +17044,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$713(Object v0)
+  private static Object site$713(Object receiver)
   {
     Linkage$ linked = Linkage$.cells.get(733);
     if (linked == null)
@@ -17138,7 +17060,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v0);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
     }
     catch (Throwable thrown)
     {
@@ -17172,7 +17094,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$715(Object v1, Object v2)
+  private static Object site$715(Object procedure, Object argument)
   {
     Linkage$ linked = Linkage$.cells.get(735);
     if (linked == null)
@@ -17188,7 +17110,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v1, v2);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(procedure, argument);
     }
     catch (Throwable thrown)
     {
@@ -17274,7 +17196,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$719(Object v1, Object v2)
+  private static Object site$719(Object receiver, Object argument)
   {
     Linkage$ linked = Linkage$.cells.get(739);
     if (linked == null)
@@ -17290,7 +17212,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v1, v2);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument);
     }
     catch (Throwable thrown)
     {
@@ -17303,7 +17225,7 @@ public class what3words_plugin_2246 {
    * different handle and type$21, with one argument and no extra link value. So the two keep
    * separate cells, 738 and 740, and neither can stand in for the other.
    */
-  private static void site$720(Object v0)
+  private static void site$720(Object value)
   {
     Linkage$ linked = Linkage$.cells.get(740);
     if (linked == null)
@@ -17319,7 +17241,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      ((CallSite) linked.get()).getTarget().invokeExact(v0);
+      ((CallSite) linked.get()).getTarget().invokeExact(value);
     }
     catch (Throwable thrown)
     {
@@ -17332,7 +17254,7 @@ public class what3words_plugin_2246 {
    * on its own first call. The same holds for current_view_bounds in cells 728, 743 and 745, and
    * for transformed() in 750, 751 and 759.
    */
-  private static Object site$721(Object v0)
+  private static Object site$721(Object receiver)
   {
     Linkage$ linked = Linkage$.cells.get(741);
     if (linked == null)
@@ -17348,7 +17270,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v0);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
     }
     catch (Throwable thrown)
     {
@@ -17356,7 +17278,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$722(Object v0)
+  private static Object site$722(Object receiver)
   {
     Linkage$ linked = Linkage$.cells.get(742);
     if (linked == null)
@@ -17372,7 +17294,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v0);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
     }
     catch (Throwable thrown)
     {
@@ -17380,7 +17302,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$723(Object v0)
+  private static Object site$723(Object receiver)
   {
     Linkage$ linked = Linkage$.cells.get(743);
     if (linked == null)
@@ -17396,7 +17318,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v0);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
     }
     catch (Throwable thrown)
     {
@@ -17404,7 +17326,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$724(Object v0)
+  private static Object site$724(Object receiver)
   {
     Linkage$ linked = Linkage$.cells.get(744);
     if (linked == null)
@@ -17420,7 +17342,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v0);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
     }
     catch (Throwable thrown)
     {
@@ -17428,7 +17350,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$725(Object v0)
+  private static Object site$725(Object receiver)
   {
     Linkage$ linked = Linkage$.cells.get(745);
     if (linked == null)
@@ -17444,7 +17366,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v0);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
     }
     catch (Throwable thrown)
     {
@@ -17452,7 +17374,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$726(Object v1, Object v2, Object v3)
+  private static Object site$726(Object receiver, Object first, Object second)
   {
     Linkage$ linked = Linkage$.cells.get(746);
     if (linked == null)
@@ -17468,7 +17390,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v1, v2, v3);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, first, second);
     }
     catch (Throwable thrown)
     {
@@ -17500,7 +17422,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$728(Object v0)
+  private static Object site$728(Object receiver)
   {
     Linkage$ linked = Linkage$.cells.get(748);
     if (linked == null)
@@ -17516,7 +17438,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v0);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
     }
     catch (Throwable thrown)
     {
@@ -17524,7 +17446,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$729(Object v0)
+  private static Object site$729(Object receiver)
   {
     Linkage$ linked = Linkage$.cells.get(749);
     if (linked == null)
@@ -17540,7 +17462,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v0);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
     }
     catch (Throwable thrown)
     {
@@ -17548,7 +17470,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$730(Object v1, Object v2)
+  private static Object site$730(Object receiver, Object argument)
   {
     Linkage$ linked = Linkage$.cells.get(750);
     if (linked == null)
@@ -17564,7 +17486,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v1, v2);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument);
     }
     catch (Throwable thrown)
     {
@@ -17572,7 +17494,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$731(Object v1, Object v2)
+  private static Object site$731(Object receiver, Object argument)
   {
     Linkage$ linked = Linkage$.cells.get(751);
     if (linked == null)
@@ -17588,7 +17510,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v1, v2);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument);
     }
     catch (Throwable thrown)
     {
@@ -17596,7 +17518,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object[] site$732(Object v1, Object v2, Object v3, Object v4)
+  private static Object[] site$732(Object first, Object second, Object third, Object fourth)
   {
     Linkage$ linked = Linkage$.cells.get(752);
     if (linked == null)
@@ -17612,7 +17534,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object[]) ((CallSite) linked.get()).getTarget().invokeExact(v1, v2, v3, v4);
+      return (Object[]) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third, fourth);
     }
     catch (Throwable thrown)
     {
@@ -17624,7 +17546,7 @@ public class what3words_plugin_2246 {
    * y and x each have two sites, 733/735 and 734/736, one cell apiece. Merging them would change
    * which cell later calls read.
    */
-  private static Object site$733(Object v0)
+  private static Object site$733(Object receiver)
   {
     Linkage$ linked = Linkage$.cells.get(753);
     if (linked == null)
@@ -17640,7 +17562,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v0);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
     }
     catch (Throwable thrown)
     {
@@ -17648,7 +17570,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$734(Object v0)
+  private static Object site$734(Object receiver)
   {
     Linkage$ linked = Linkage$.cells.get(754);
     if (linked == null)
@@ -17664,7 +17586,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v0);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
     }
     catch (Throwable thrown)
     {
@@ -17672,7 +17594,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$735(Object v0)
+  private static Object site$735(Object receiver)
   {
     Linkage$ linked = Linkage$.cells.get(755);
     if (linked == null)
@@ -17688,7 +17610,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v0);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
     }
     catch (Throwable thrown)
     {
@@ -17696,7 +17618,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$736(Object v0)
+  private static Object site$736(Object receiver)
   {
     Linkage$ linked = Linkage$.cells.get(756);
     if (linked == null)
@@ -17712,7 +17634,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v0);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
     }
     catch (Throwable thrown)
     {
@@ -17720,7 +17642,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$737(Object v1, Object v2)
+  private static Object site$737(Object receiver, Object argument)
   {
     Linkage$ linked = Linkage$.cells.get(757);
     if (linked == null)
@@ -17736,7 +17658,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v1, v2);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument);
     }
     catch (Throwable thrown)
     {
@@ -17744,7 +17666,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$738(Object v0)
+  private static Object site$738(Object receiver)
   {
     Linkage$ linked = Linkage$.cells.get(758);
     if (linked == null)
@@ -17760,7 +17682,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v0);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
     }
     catch (Throwable thrown)
     {
@@ -17768,7 +17690,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$739(Object v1, Object v2)
+  private static Object site$739(Object receiver, Object argument)
   {
     Linkage$ linked = Linkage$.cells.get(759);
     if (linked == null)
@@ -17784,7 +17706,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v1, v2);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, argument);
     }
     catch (Throwable thrown)
     {
@@ -17792,7 +17714,7 @@ public class what3words_plugin_2246 {
     }
   }
   
-  private static Object site$740(Object v0)
+  private static Object site$740(Object receiver)
   {
     Linkage$ linked = Linkage$.cells.get(760);
     if (linked == null)
@@ -17808,7 +17730,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v0);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver);
     }
     catch (Throwable thrown)
     {
@@ -17820,7 +17742,7 @@ public class what3words_plugin_2246 {
    * new() is also linked in site$713, but with one argument and type$4. Here it takes three
    * arguments with type$6, so the two sites cannot share a cell.
    */
-  private static Object site$741(Object v1, Object v2, Object v3)
+  private static Object site$741(Object receiver, Object first, Object second)
   {
     Linkage$ linked = Linkage$.cells.get(761);
     if (linked == null)
@@ -17836,7 +17758,7 @@ public class what3words_plugin_2246 {
     }
     try
     {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(v1, v2, v3);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(receiver, first, second);
     }
     catch (Throwable thrown)
     {
@@ -17910,7 +17832,7 @@ public class what3words_plugin_2246 {
         }
     }
 
-    private static Object site$744(Object arg0, Object arg1, Object arg2) {
+    private static Object site$744(Object receiver, Object first, Object second) {
         Linkage$ cell = Linkage$.cells.get(764);
         if (cell == null) {
             try {
@@ -17924,7 +17846,7 @@ public class what3words_plugin_2246 {
         try {
             // The argument count and order must agree with the type given to site on the linking
             // line, because invokeExact will not add, drop or reorder arguments.
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, first, second);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
@@ -17952,7 +17874,7 @@ public class what3words_plugin_2246 {
      * One-argument sites link with type$4(). Changing the argument count here without changing
      * that type breaks the exact call.
      */
-    private static Object site$746(Object arg0) {
+    private static Object site$746(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(766);
         if (cell == null) {
             try {
@@ -17962,13 +17884,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$747(Object arg0) {
+    private static Object site$747(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(767);
         if (cell == null) {
             try {
@@ -17978,13 +17900,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$748(Object arg0, Object arg1, Object arg2) {
+    private static Object site$748(Object receiver, Object first, Object second) {
         Linkage$ cell = Linkage$.cells.get(768);
         if (cell == null) {
             try {
@@ -17994,7 +17916,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, first, second);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
@@ -18019,7 +17941,7 @@ public class what3words_plugin_2246 {
     /**
      * This is the only site returning Object[].
      */
-    private static Object[] site$750(Object arg0, Object arg1) {
+    private static Object[] site$750(Object first, Object second) {
         Linkage$ cell = Linkage$.cells.get(770);
         if (cell == null) {
             try {
@@ -18031,13 +17953,13 @@ public class what3words_plugin_2246 {
         try {
             // The cast must stay (Object[]). Casting to Object would change the call's return type
             // and break the exact match.
-            return (Object[]) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1);
+            return (Object[]) ((CallSite) cell.get()).getTarget().invokeExact(first, second);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$751(Object arg0) {
+    private static Object site$751(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(771);
         if (cell == null) {
             try {
@@ -18047,13 +17969,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$752(Object arg0) {
+    private static Object site$752(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(772);
         if (cell == null) {
             try {
@@ -18063,13 +17985,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$753(Object arg0, Object arg1) {
+    private static Object site$753(Object receiver, Object argument) {
         Linkage$ cell = Linkage$.cells.get(773);
         if (cell == null) {
             try {
@@ -18081,7 +18003,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
@@ -18103,7 +18025,7 @@ public class what3words_plugin_2246 {
         }
     }
 
-    private static Object site$755(Object arg0) {
+    private static Object site$755(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(775);
         if (cell == null) {
             try {
@@ -18116,13 +18038,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$756(Object arg0) {
+    private static Object site$756(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(776);
         if (cell == null) {
             try {
@@ -18132,13 +18054,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$757(Object arg0) {
+    private static Object site$757(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(777);
         if (cell == null) {
             try {
@@ -18150,13 +18072,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$758(Object arg0, Object arg1) {
+    private static Object site$758(Object receiver, Object argument) {
         Linkage$ cell = Linkage$.cells.get(778);
         if (cell == null) {
             try {
@@ -18168,13 +18090,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$759(Object arg0) {
+    private static Object site$759(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(779);
         if (cell == null) {
             try {
@@ -18185,13 +18107,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$760(Object arg0) {
+    private static Object site$760(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(780);
         if (cell == null) {
             try {
@@ -18201,13 +18123,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$761(Object arg0) {
+    private static Object site$761(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(781);
         if (cell == null) {
             try {
@@ -18217,13 +18139,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$762(Object arg0) {
+    private static Object site$762(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(782);
         if (cell == null) {
             try {
@@ -18233,13 +18155,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$763(Object arg0, Object arg1) {
+    private static Object site$763(Object receiver, Object argument) {
         Linkage$ cell = Linkage$.cells.get(783);
         if (cell == null) {
             try {
@@ -18249,13 +18171,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$764(Object arg0) {
+    private static Object site$764(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(784);
         if (cell == null) {
             try {
@@ -18265,13 +18187,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$765(Object arg0) {
+    private static Object site$765(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(785);
         if (cell == null) {
             try {
@@ -18281,13 +18203,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$766(Object arg0) {
+    private static Object site$766(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(786);
         if (cell == null) {
             try {
@@ -18297,13 +18219,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$767(Object arg0, Object arg1) {
+    private static Object site$767(Object receiver, Object argument) {
         Linkage$ cell = Linkage$.cells.get(787);
         if (cell == null) {
             try {
@@ -18315,13 +18237,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$768(Object arg0) {
+    private static Object site$768(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(788);
         if (cell == null) {
             try {
@@ -18332,17 +18254,17 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$769(Object arg0, Object arg1) {
+    private static Object site$769(Object receiver, Object argument) {
         Linkage$ cell = Linkage$.cells.get(789);
         if (cell == null) {
             try {
-                // "eq?()" takes two arguments. Swapping arg0 and arg1 changes which object the
+                // "eq?()" takes two arguments. Swapping receiver and argument changes which object the
                 // call is made on.
                 cell = Linkage$.keep(789, Linkage$.site(handle$2(), MethodHandles.lookup(), "eq?()", type$3()), null);
             } catch (LinkageError failure) {
@@ -18350,13 +18272,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$770(Object arg0) {
+    private static Object site$770(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(790);
         if (cell == null) {
             try {
@@ -18366,13 +18288,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$771(Object arg0) {
+    private static Object site$771(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(791);
         if (cell == null) {
             try {
@@ -18382,13 +18304,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$772(Object arg0, Object arg1) {
+    private static Object site$772(Object receiver, Object argument) {
         Linkage$ cell = Linkage$.cells.get(792);
         if (cell == null) {
             try {
@@ -18398,13 +18320,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$773(Object arg0) {
+    private static Object site$773(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(793);
         if (cell == null) {
             try {
@@ -18416,13 +18338,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$774(Object arg0) {
+    private static Object site$774(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(794);
         if (cell == null) {
             try {
@@ -18432,13 +18354,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$775(Object arg0, Object arg1) {
+    private static Object site$775(Object receiver, Object argument) {
         Linkage$ cell = Linkage$.cells.get(795);
         if (cell == null) {
             try {
@@ -18448,13 +18370,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$776(Object arg0, Object arg1) {
+    private static Object site$776(Object receiver, Object argument) {
         Linkage$ cell = Linkage$.cells.get(796);
         if (cell == null) {
             try {
@@ -18464,7 +18386,7 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
@@ -18488,7 +18410,7 @@ public class what3words_plugin_2246 {
         }
     }
 
-    private static Object site$778(Object arg0) {
+    private static Object site$778(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(798);
         if (cell == null) {
             try {
@@ -18500,13 +18422,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$779(Object arg0) {
+    private static Object site$779(Object receiver) {
         Linkage$ cell = Linkage$.cells.get(799);
         if (cell == null) {
             try {
@@ -18516,13 +18438,13 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$780(Object arg0, Object arg1) {
+    private static Object site$780(Object receiver, Object argument) {
         Linkage$ cell = Linkage$.cells.get(800);
         if (cell == null) {
             try {
@@ -18534,25 +18456,25 @@ public class what3words_plugin_2246 {
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
     }
 
-    private static Object site$781(Object arg0, Object arg1, Object arg2) {
+    private static Object site$781(Object receiver, Object first, Object second) {
         Linkage$ cell = Linkage$.cells.get(801);
         if (cell == null) {
             try {
-                // "new()" takes three arguments and links with type$6(). The order of arg0, arg1
-                // and arg2 must follow the linked type.
+                // "new()" takes three arguments and links with type$6(). The order of receiver, first
+                // and second must follow the linked type.
                 cell = Linkage$.keep(801, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$6()), null);
             } catch (LinkageError failure) {
                 cell = Linkage$.keep(801, null, failure);
             }
         }
         try {
-            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (Object) ((CallSite) cell.get()).getTarget().invokeExact(receiver, first, second);
         } catch (Throwable cause) {
             throw Linkage$.pass(cause);
         }
@@ -18595,7 +18517,7 @@ public class what3words_plugin_2246 {
         }
     }
 
-    private static Object site$783(Object trexContext) {
+    private static Object site$783(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(803);
         if (result == null) {
@@ -18608,14 +18530,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$784(Object trexContext) {
+    private static Object site$784(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(804);
         if (result == null) {
@@ -18628,14 +18550,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$785(Object trexContext) {
+    private static Object site$785(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(805);
         if (result == null) {
@@ -18648,14 +18570,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$786(Object trexContext, Object trexLocal) {
+    private static Object site$786(Object receiver, Object argument) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(806);
         if (result == null) {
@@ -18668,14 +18590,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext, trexLocal);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver, argument);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$787(Object trexContext) {
+    private static Object site$787(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(807);
         if (result == null) {
@@ -18688,14 +18610,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$788(Object trexContext) {
+    private static Object site$788(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(808);
         if (result == null) {
@@ -18710,14 +18632,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$789(Object trexContext) {
+    private static Object site$789(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(809);
         if (result == null) {
@@ -18730,14 +18652,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$790(Object trexContext, Object trexLocal) {
+    private static Object site$790(Object receiver, Object argument) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(810);
         if (result == null) {
@@ -18750,14 +18672,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext, trexLocal);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver, argument);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$791(Object trexContext) {
+    private static Object site$791(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(811);
         if (result == null) {
@@ -18770,14 +18692,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$792(Object trexContext) {
+    private static Object site$792(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(812);
         if (result == null) {
@@ -18790,14 +18712,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$793(Object trexContext) {
+    private static Object site$793(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(813);
         if (result == null) {
@@ -18810,14 +18732,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$794(Object trexContext, Object trexLocal) {
+    private static Object site$794(Object receiver, Object argument) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(814);
         if (result == null) {
@@ -18830,14 +18752,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext, trexLocal);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver, argument);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$795(Object trexContext, Object trexLocal) {
+    private static Object site$795(Object receiver, Object argument) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(815);
         if (result == null) {
@@ -18850,14 +18772,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext, trexLocal);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver, argument);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$796(Object trexContext) {
+    private static Object site$796(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(816);
         if (result == null) {
@@ -18870,14 +18792,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$797(Object trexContext) {
+    private static Object site$797(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(817);
         if (result == null) {
@@ -18890,14 +18812,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$798(Object trexContext) {
+    private static Object site$798(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(818);
         if (result == null) {
@@ -18910,14 +18832,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$799(Object trexContext) {
+    private static Object site$799(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(819);
         if (result == null) {
@@ -18930,14 +18852,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$800(Object trexContext) {
+    private static Object site$800(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(820);
         if (result == null) {
@@ -18950,14 +18872,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$801(Object trexContext, Object trexLocal, Object trexLocal2, Object trexLocal3) {
+    private static Object site$801(Object receiver, Object first, Object second, Object third) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(821);
         if (result == null) {
@@ -18970,7 +18892,7 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext, trexLocal, trexLocal2, trexLocal3);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver, first, second, third);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18997,7 +18919,7 @@ public class what3words_plugin_2246 {
         }
     }
 
-    private static Object site$803(Object trexContext) {
+    private static Object site$803(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(823);
         if (result == null) {
@@ -19010,14 +18932,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$804(Object trexContext, Object trexLocal, Object trexLocal2) {
+    private static Object site$804(Object receiver, Object first, Object second) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(824);
         if (result == null) {
@@ -19030,7 +18952,7 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext, trexLocal, trexLocal2);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver, first, second);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -19057,7 +18979,7 @@ public class what3words_plugin_2246 {
         }
     }
 
-    private static Object site$806(Object trexContext) {
+    private static Object site$806(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(826);
         if (result == null) {
@@ -19070,14 +18992,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$807(Object trexContext) {
+    private static Object site$807(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(827);
         if (result == null) {
@@ -19090,14 +19012,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$808(Object trexContext) {
+    private static Object site$808(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(828);
         if (result == null) {
@@ -19110,14 +19032,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$809(Object trexContext, Object trexLocal) {
+    private static Object site$809(Object receiver, Object argument) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(829);
         if (result == null) {
@@ -19130,14 +19052,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext, trexLocal);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver, argument);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$810(Object trexContext) {
+    private static Object site$810(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(830);
         if (result == null) {
@@ -19150,14 +19072,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$811(Object trexContext) {
+    private static Object site$811(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(831);
         if (result == null) {
@@ -19170,14 +19092,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$812(Object trexContext, Object trexLocal, Object trexLocal2, Object[] trexObjectArray) {
+    private static Object site$812(Object receiver, Object first, Object second, Object[] extraArguments) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(832);
         if (result == null) {
@@ -19192,7 +19114,7 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext, trexLocal, trexLocal2, trexObjectArray);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver, first, second, extraArguments);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -19206,7 +19128,7 @@ public class what3words_plugin_2246 {
         return MethodType.methodType(Object.class, parameters);
     }
 
-    private static Object site$813(Object trexContext) {
+    private static Object site$813(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(833);
         if (result == null) {
@@ -19219,14 +19141,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$814(Object trexContext) {
+    private static Object site$814(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(834);
         if (result == null) {
@@ -19239,14 +19161,14 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
         }
     }
 
-    private static Object site$815(Object trexContext) {
+    private static Object site$815(Object receiver) {
         Linkage$ linkage;
         Linkage$ result = Linkage$.cells.get(835);
         if (result == null) {
@@ -19259,7 +19181,7 @@ public class what3words_plugin_2246 {
             result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(trexContext);
+            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);

@@ -1786,25 +1786,25 @@ public class what3words_plugin_2246 {
 	 * site$51 the slot is the site number plus 8 (28 + 8 = 36).
 	 */
 	private static Object site$28() {
-		Linkage$ cell$28 = Linkage$.cells.get(36);
+		Linkage$ cell = Linkage$.cells.get(36);
 		// A null cell means slot 36 has not been filled yet. Once keep has filled it, later calls
 		// skip linking and go straight to the invoke.
-		if (cell$28 == null) {
+		if (cell == null) {
 			try {
-				cell$28 = Linkage$.keep(36,
+				cell = Linkage$.keep(36,
 						Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "engine"), null);
 			} catch (final LinkageError th) {
 				// A LinkageError is handed to keep with a null call site instead of propagating,
 				// so a linking failure never escapes this block.
-				cell$28 = Linkage$.keep(36, null, th);
+				cell = Linkage$.keep(36, null, th);
 			}
 		}
 		try {
-			final CallSite cs$28 = (CallSite) cell$28.get();
+			final CallSite callSite = (CallSite) cell.get();
 			// invokeExact takes the caller's static type literally. The (Object) cast and the
 			// empty argument list make it ()Object, and any difference from the target's type
 			// throws WrongMethodTypeException, so the cast must stay.
-			return (Object) cs$28.getTarget().invokeExact();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			// invokeExact declares Throwable, so everything is caught here. Throwing the value
 			// that pass returns lets the compiler treat the method as ending without a return
@@ -1814,18 +1814,18 @@ public class what3words_plugin_2246 {
 	}
 
 	private static Object site$29() {
-		Linkage$ cell$29 = Linkage$.cells.get(37);
-		if (cell$29 == null) {
+		Linkage$ cell = Linkage$.cells.get(37);
+		if (cell == null) {
 			try {
-				cell$29 = Linkage$.keep(37,
+				cell = Linkage$.keep(37,
 						Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "items"), null);
 			} catch (final LinkageError th) {
-				cell$29 = Linkage$.keep(37, null, th);
+				cell = Linkage$.keep(37, null, th);
 			}
 		}
 		try {
-			final CallSite cs$29 = (CallSite) cell$29.get();
-			return (Object) cs$29.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -1835,129 +1835,129 @@ public class what3words_plugin_2246 {
 	 * The one argument is passed straight through, so the exact call type here is (Object)Object.
 	 */
 	private static Object site$30(final Object receiver) {
-		Linkage$ cell$30 = Linkage$.cells.get(38);
-		if (cell$30 == null) {
+		Linkage$ cell = Linkage$.cells.get(38);
+		if (cell == null) {
 			try {
-				cell$30 = Linkage$.keep(38,
+				cell = Linkage$.keep(38,
 						Linkage$.site(handle$5(), MethodHandles.lookup(), "available_languages", type$4()), null);
 			} catch (final LinkageError th) {
-				cell$30 = Linkage$.keep(38, null, th);
+				cell = Linkage$.keep(38, null, th);
 			}
 		}
 		try {
-			final CallSite cs$30 = (CallSite) cell$30.get();
-			return (Object) cs$30.getTarget().invokeExact(receiver);
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact(receiver);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$31() {
-		Linkage$ cell$31 = Linkage$.cells.get(39);
-		if (cell$31 == null) {
+		Linkage$ cell = Linkage$.cells.get(39);
+		if (cell == null) {
 			try {
-				cell$31 = Linkage$.keep(39,
+				cell = Linkage$.keep(39,
 						Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "toolbar_control"), null);
 			} catch (final LinkageError th) {
-				cell$31 = Linkage$.keep(39, null, th);
+				cell = Linkage$.keep(39, null, th);
 			}
 		}
 		try {
-			final CallSite cs$31 = (CallSite) cell$31.get();
-			return (Object) cs$31.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$32() {
-		Linkage$ cell$32 = Linkage$.cells.get(40);
-		if (cell$32 == null) {
+		Linkage$ cell = Linkage$.cells.get(40);
+		if (cell == null) {
 			try {
-				cell$32 = Linkage$.keep(40, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
+				cell = Linkage$.keep(40, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
 						"text_choice_item"), null);
 			} catch (final LinkageError th) {
-				cell$32 = Linkage$.keep(40, null, th);
+				cell = Linkage$.keep(40, null, th);
 			}
 		}
 		try {
-			final CallSite cs$32 = (CallSite) cell$32.get();
-			return (Object) cs$32.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$33() {
-		Linkage$ cell$33 = Linkage$.cells.get(41);
-		if (cell$33 == null) {
+		Linkage$ cell = Linkage$.cells.get(41);
+		if (cell == null) {
 			try {
-				cell$33 = Linkage$.keep(41, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
+				cell = Linkage$.keep(41, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
 						"value_change_message"), null);
 			} catch (final LinkageError th) {
-				cell$33 = Linkage$.keep(41, null, th);
+				cell = Linkage$.keep(41, null, th);
 			}
 		}
 		try {
-			final CallSite cs$33 = (CallSite) cell$33.get();
-			return (Object) cs$33.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$34() {
-		Linkage$ cell$34 = Linkage$.cells.get(42);
-		if (cell$34 == null) {
+		Linkage$ cell = Linkage$.cells.get(42);
+		if (cell == null) {
 			try {
-				cell$34 = Linkage$.keep(42, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
+				cell = Linkage$.keep(42, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
 						"language_changed()"), null);
 			} catch (final LinkageError th) {
-				cell$34 = Linkage$.keep(42, null, th);
+				cell = Linkage$.keep(42, null, th);
 			}
 		}
 		try {
-			final CallSite cs$34 = (CallSite) cell$34.get();
-			return (Object) cs$34.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$35() {
-		Linkage$ cell$35 = Linkage$.cells.get(43);
-		if (cell$35 == null) {
+		Linkage$ cell = Linkage$.cells.get(43);
+		if (cell == null) {
 			try {
 				// Same symbol as slot 67 in site$58. Each accessor keeps its own slot even when
 				// the linked name repeats.
-				cell$35 = Linkage$.keep(43, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "value"), null);
+				cell = Linkage$.keep(43, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "value"), null);
 			} catch (final LinkageError th) {
-				cell$35 = Linkage$.keep(43, null, th);
+				cell = Linkage$.keep(43, null, th);
 			}
 		}
 		try {
-			final CallSite cs$35 = (CallSite) cell$35.get();
-			return (Object) cs$35.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$36() {
-		Linkage$ cell$36 = Linkage$.cells.get(44);
-		if (cell$36 == null) {
+		Linkage$ cell = Linkage$.cells.get(44);
+		if (cell == null) {
 			try {
 				// Linked through handle$7 under the name "string" rather than handle$6 and
 				// "symbol". The literal is passed to site exactly as written.
-				cell$36 = Linkage$.keep(44, Linkage$.site(handle$7(), MethodHandles.lookup(), "string", type$5(), "en,English"),
+				cell = Linkage$.keep(44, Linkage$.site(handle$7(), MethodHandles.lookup(), "string", type$5(), "en,English"),
 						null);
 			} catch (final LinkageError th) {
-				cell$36 = Linkage$.keep(44, null, th);
+				cell = Linkage$.keep(44, null, th);
 			}
 		}
 		try {
-			final CallSite cs$36 = (CallSite) cell$36.get();
-			return (Object) cs$36.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -1968,17 +1968,17 @@ public class what3words_plugin_2246 {
 	 * same name separately.
 	 */
 	private static Object site$37(final Object receiver, final Object argument) {
-		Linkage$ cell$37 = Linkage$.cells.get(45);
-		if (cell$37 == null) {
+		Linkage$ cell = Linkage$.cells.get(45);
+		if (cell == null) {
 			try {
-				cell$37 = Linkage$.keep(45, Linkage$.site(handle$1(), MethodHandles.lookup(), "add_action()", type$3()), null);
+				cell = Linkage$.keep(45, Linkage$.site(handle$1(), MethodHandles.lookup(), "add_action()", type$3()), null);
 			} catch (final LinkageError th) {
-				cell$37 = Linkage$.keep(45, null, th);
+				cell = Linkage$.keep(45, null, th);
 			}
 		}
 		try {
-			final CallSite cs$37 = (CallSite) cell$37.get();
-			return (Object) cs$37.getTarget().invokeExact(receiver, argument);
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -1993,17 +1993,17 @@ public class what3words_plugin_2246 {
 			final Object argument5, final Object argument6, final Object argument7, final Object argument8, final Object argument9, final Object argument10,
 			final Object argument11, final Object argument12, final Object argument13, final Object argument14, final Object argument15, final Object argument16,
 			final Object argument17) {
-		Linkage$ cell$38 = Linkage$.cells.get(46);
-		if (cell$38 == null) {
+		Linkage$ cell = Linkage$.cells.get(46);
+		if (cell == null) {
 			try {
-				cell$38 = Linkage$.keep(46, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$8()), null);
+				cell = Linkage$.keep(46, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$8()), null);
 			} catch (final LinkageError th) {
-				cell$38 = Linkage$.keep(46, null, th);
+				cell = Linkage$.keep(46, null, th);
 			}
 		}
 		try {
-			final CallSite cs$38 = (CallSite) cell$38.get();
-			return (Object) cs$38.getTarget().invokeExact(receiver, argument1, argument2, argument3, argument4, argument5, argument6, argument7, argument8, argument9, argument10, argument11,
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact(receiver, argument1, argument2, argument3, argument4, argument5, argument6, argument7, argument8, argument9, argument10, argument11,
 					argument12, argument13, argument14, argument15, argument16, argument17);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
@@ -2011,72 +2011,72 @@ public class what3words_plugin_2246 {
 	}
 
 	private static Object site$39() {
-		Linkage$ cell$39 = Linkage$.cells.get(47);
-		if (cell$39 == null) {
+		Linkage$ cell = Linkage$.cells.get(47);
+		if (cell == null) {
 			try {
 				// fetchGlobal2 receives two trailing strings at link time, so the invoke itself
 				// takes no arguments. Slot 70 in site$61 repeats this link.
-				cell$39 = Linkage$.keep(47, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sw_action"),
+				cell = Linkage$.keep(47, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sw_action"),
 						null);
 			} catch (final LinkageError th) {
-				cell$39 = Linkage$.keep(47, null, th);
+				cell = Linkage$.keep(47, null, th);
 			}
 		}
 		try {
-			final CallSite cs$39 = (CallSite) cell$39.get();
-			return (Object) cs$39.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$40() {
-		Linkage$ cell$40 = Linkage$.cells.get(48);
-		if (cell$40 == null) {
+		Linkage$ cell = Linkage$.cells.get(48);
+		if (cell == null) {
 			try {
-				cell$40 = Linkage$.keep(48, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
+				cell = Linkage$.keep(48, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
 						"what3words_address_inspector"), null);
 			} catch (final LinkageError th) {
-				cell$40 = Linkage$.keep(48, null, th);
+				cell = Linkage$.keep(48, null, th);
 			}
 		}
 		try {
-			final CallSite cs$40 = (CallSite) cell$40.get();
-			return (Object) cs$40.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$41() {
-		Linkage$ cell$41 = Linkage$.cells.get(49);
-		if (cell$41 == null) {
+		Linkage$ cell = Linkage$.cells.get(49);
+		if (cell == null) {
 			try {
-				cell$41 = Linkage$.keep(49, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "caption"), null);
+				cell = Linkage$.keep(49, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "caption"), null);
 			} catch (final LinkageError th) {
-				cell$41 = Linkage$.keep(49, null, th);
+				cell = Linkage$.keep(49, null, th);
 			}
 		}
 		try {
-			final CallSite cs$41 = (CallSite) cell$41.get();
-			return (Object) cs$41.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$42(final Object receiver, final Object argument) {
-		Linkage$ cell$42 = Linkage$.cells.get(50);
-		if (cell$42 == null) {
+		Linkage$ cell = Linkage$.cells.get(50);
+		if (cell == null) {
 			try {
-				cell$42 = Linkage$.keep(50, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
+				cell = Linkage$.keep(50, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
 			} catch (final LinkageError th) {
-				cell$42 = Linkage$.keep(50, null, th);
+				cell = Linkage$.keep(50, null, th);
 			}
 		}
 		try {
-			final CallSite cs$42 = (CallSite) cell$42.get();
-			return (Object) cs$42.getTarget().invokeExact(receiver, argument);
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -2087,140 +2087,140 @@ public class what3words_plugin_2246 {
 	 * two accessors would hand one of them the cell that the other linked.
 	 */
 	private static Object site$43() {
-		Linkage$ cell$43 = Linkage$.cells.get(51);
-		if (cell$43 == null) {
+		Linkage$ cell = Linkage$.cells.get(51);
+		if (cell == null) {
 			try {
-				cell$43 = Linkage$.keep(51, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
+				cell = Linkage$.keep(51, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
 						"what3words_address_inspector"), null);
 			} catch (final LinkageError th) {
-				cell$43 = Linkage$.keep(51, null, th);
+				cell = Linkage$.keep(51, null, th);
 			}
 		}
 		try {
-			final CallSite cs$43 = (CallSite) cell$43.get();
-			return (Object) cs$43.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$44() {
-		Linkage$ cell$44 = Linkage$.cells.get(52);
-		if (cell$44 == null) {
+		Linkage$ cell = Linkage$.cells.get(52);
+		if (cell == null) {
 			try {
-				cell$44 = Linkage$.keep(52, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "tooltip"), null);
+				cell = Linkage$.keep(52, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "tooltip"), null);
 			} catch (final LinkageError th) {
-				cell$44 = Linkage$.keep(52, null, th);
+				cell = Linkage$.keep(52, null, th);
 			}
 		}
 		try {
-			final CallSite cs$44 = (CallSite) cell$44.get();
-			return (Object) cs$44.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$45(final Object receiver, final Object argument) {
-		Linkage$ cell$45 = Linkage$.cells.get(53);
-		if (cell$45 == null) {
+		Linkage$ cell = Linkage$.cells.get(53);
+		if (cell == null) {
 			try {
-				cell$45 = Linkage$.keep(53, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
+				cell = Linkage$.keep(53, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
 			} catch (final LinkageError th) {
-				cell$45 = Linkage$.keep(53, null, th);
+				cell = Linkage$.keep(53, null, th);
 			}
 		}
 		try {
-			final CallSite cs$45 = (CallSite) cell$45.get();
-			return (Object) cs$45.getTarget().invokeExact(receiver, argument);
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$46() {
-		Linkage$ cell$46 = Linkage$.cells.get(54);
-		if (cell$46 == null) {
+		Linkage$ cell = Linkage$.cells.get(54);
+		if (cell == null) {
 			try {
-				cell$46 = Linkage$.keep(54, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
+				cell = Linkage$.keep(54, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
 						"what3words_address_inspector_tt"), null);
 			} catch (final LinkageError th) {
-				cell$46 = Linkage$.keep(54, null, th);
+				cell = Linkage$.keep(54, null, th);
 			}
 		}
 		try {
-			final CallSite cs$46 = (CallSite) cell$46.get();
-			return (Object) cs$46.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$47() {
-		Linkage$ cell$47 = Linkage$.cells.get(55);
-		if (cell$47 == null) {
+		Linkage$ cell = Linkage$.cells.get(55);
+		if (cell == null) {
 			try {
-				cell$47 = Linkage$.keep(55, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "short_help_text"),
+				cell = Linkage$.keep(55, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "short_help_text"),
 						null);
 			} catch (final LinkageError th) {
-				cell$47 = Linkage$.keep(55, null, th);
+				cell = Linkage$.keep(55, null, th);
 			}
 		}
 		try {
-			final CallSite cs$47 = (CallSite) cell$47.get();
-			return (Object) cs$47.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$48(final Object receiver, final Object argument) {
-		Linkage$ cell$48 = Linkage$.cells.get(56);
-		if (cell$48 == null) {
+		Linkage$ cell = Linkage$.cells.get(56);
+		if (cell == null) {
 			try {
-				cell$48 = Linkage$.keep(56, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
+				cell = Linkage$.keep(56, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
 			} catch (final LinkageError th) {
-				cell$48 = Linkage$.keep(56, null, th);
+				cell = Linkage$.keep(56, null, th);
 			}
 		}
 		try {
-			final CallSite cs$48 = (CallSite) cell$48.get();
-			return (Object) cs$48.getTarget().invokeExact(receiver, argument);
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$49() {
-		Linkage$ cell$49 = Linkage$.cells.get(57);
-		if (cell$49 == null) {
+		Linkage$ cell = Linkage$.cells.get(57);
+		if (cell == null) {
 			try {
-				cell$49 = Linkage$.keep(57, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
+				cell = Linkage$.keep(57, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
 						"what3words_address_inspector_sh"), null);
 			} catch (final LinkageError th) {
-				cell$49 = Linkage$.keep(57, null, th);
+				cell = Linkage$.keep(57, null, th);
 			}
 		}
 		try {
-			final CallSite cs$49 = (CallSite) cell$49.get();
-			return (Object) cs$49.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$50() {
-		Linkage$ cell$50 = Linkage$.cells.get(58);
-		if (cell$50 == null) {
+		Linkage$ cell = Linkage$.cells.get(58);
+		if (cell == null) {
 			try {
-				cell$50 = Linkage$.keep(58, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "image"), null);
+				cell = Linkage$.keep(58, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "image"), null);
 			} catch (final LinkageError th) {
-				cell$50 = Linkage$.keep(58, null, th);
+				cell = Linkage$.keep(58, null, th);
 			}
 		}
 		try {
-			final CallSite cs$50 = (CallSite) cell$50.get();
-			return (Object) cs$50.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -2231,19 +2231,19 @@ public class what3words_plugin_2246 {
 	 * Object arguments must match type$9, or invokeExact rejects the call.
 	 */
 	private static Object[] site$51(final Object first, final Object second) {
-		Linkage$ cell$51 = Linkage$.cells.get(59);
-		if (cell$51 == null) {
+		Linkage$ cell = Linkage$.cells.get(59);
+		if (cell == null) {
 			try {
 				// Uses handle$8, the VectorBuilder bootstrap, with type$9 instead of the shared
 				// handles used by the other sites.
-				cell$51 = Linkage$.keep(59, Linkage$.site(handle$8(), MethodHandles.lookup(), "vb", type$9()), null);
+				cell = Linkage$.keep(59, Linkage$.site(handle$8(), MethodHandles.lookup(), "vb", type$9()), null);
 			} catch (final LinkageError th) {
-				cell$51 = Linkage$.keep(59, null, th);
+				cell = Linkage$.keep(59, null, th);
 			}
 		}
 		try {
-			final CallSite cs$51 = (CallSite) cell$51.get();
-			return (Object[]) cs$51.getTarget().invokeExact(first, second);
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object[]) callSite.getTarget().invokeExact(first, second);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -2254,10 +2254,10 @@ public class what3words_plugin_2246 {
 	 * the site accessors, it invokes nothing and returns the handle itself.
 	 */
 	private static MethodHandle handle$8() {
-		Linkage$ cell$52 = Linkage$.cells.get(60);
-		if (cell$52 == null) {
+		Linkage$ cell = Linkage$.cells.get(60);
+		if (cell == null) {
 			try {
-				cell$52 = Linkage$.keep(60,
+				cell = Linkage$.keep(60,
 						MethodHandles.lookup().findStatic(
 								VectorBuilder.class,
 								"bootstrap", type$2()
@@ -2265,13 +2265,13 @@ public class what3words_plugin_2246 {
 			} catch (final ReflectiveOperationException th) {
 				// A ReflectiveOperationException is passed through failure before being kept,
 				// while a LinkageError below is kept unchanged.
-				cell$52 = Linkage$.keep(60, null, Linkage$.failure(th));
+				cell = Linkage$.keep(60, null, Linkage$.failure(th));
 			} catch (final LinkageError th) {
-				cell$52 = Linkage$.keep(60, null, th);
+				cell = Linkage$.keep(60, null, th);
 			}
 		}
 		// The cell's value is cast to MethodHandle here, so slot 60 must never hold a call site.
-		return (MethodHandle) cell$52.get();
+		return (MethodHandle) cell.get();
 	}
 
 	/**
@@ -2291,54 +2291,54 @@ public class what3words_plugin_2246 {
 	 * handle$8. A new accessor must take an unused index rather than follow either offset blindly.
 	 */
 	private static Object site$52() {
-		Linkage$ cell$53 = Linkage$.cells.get(61);
-		if (cell$53 == null) {
+		Linkage$ cell = Linkage$.cells.get(61);
+		if (cell == null) {
 			try {
-				cell$53 = Linkage$.keep(61,
+				cell = Linkage$.keep(61,
 						Linkage$.site(handle$7(), MethodHandles.lookup(), "string", type$5(), "address_inspection"), null);
 			} catch (final LinkageError th) {
-				cell$53 = Linkage$.keep(61, null, th);
+				cell = Linkage$.keep(61, null, th);
 			}
 		}
 		try {
-			final CallSite cs$53 = (CallSite) cell$53.get();
-			return (Object) cs$53.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$53() {
-		Linkage$ cell$54 = Linkage$.cells.get(62);
-		if (cell$54 == null) {
+		Linkage$ cell = Linkage$.cells.get(62);
+		if (cell == null) {
 			try {
-				cell$54 = Linkage$.keep(62,
+				cell = Linkage$.keep(62,
 						Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "toolbar_control"), null);
 			} catch (final LinkageError th) {
-				cell$54 = Linkage$.keep(62, null, th);
+				cell = Linkage$.keep(62, null, th);
 			}
 		}
 		try {
-			final CallSite cs$54 = (CallSite) cell$54.get();
-			return (Object) cs$54.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$54() {
-		Linkage$ cell$55 = Linkage$.cells.get(63);
-		if (cell$55 == null) {
+		Linkage$ cell = Linkage$.cells.get(63);
+		if (cell == null) {
 			try {
-				cell$55 = Linkage$.keep(63, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
+				cell = Linkage$.keep(63, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
 						"image_toggle_item"), null);
 			} catch (final LinkageError th) {
-				cell$55 = Linkage$.keep(63, null, th);
+				cell = Linkage$.keep(63, null, th);
 			}
 		}
 		try {
-			final CallSite cs$55 = (CallSite) cell$55.get();
-			return (Object) cs$55.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -2349,87 +2349,87 @@ public class what3words_plugin_2246 {
 	 * independently.
 	 */
 	private static Object site$55() {
-		Linkage$ cell$56 = Linkage$.cells.get(64);
-		if (cell$56 == null) {
+		Linkage$ cell = Linkage$.cells.get(64);
+		if (cell == null) {
 			try {
-				cell$56 = Linkage$.keep(64, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "engine"), null);
+				cell = Linkage$.keep(64, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "engine"), null);
 			} catch (final LinkageError th) {
-				cell$56 = Linkage$.keep(64, null, th);
+				cell = Linkage$.keep(64, null, th);
 			}
 		}
 		try {
-			final CallSite cs$56 = (CallSite) cell$56.get();
-			return (Object) cs$56.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$56() {
-		Linkage$ cell$57 = Linkage$.cells.get(65);
-		if (cell$57 == null) {
+		Linkage$ cell = Linkage$.cells.get(65);
+		if (cell == null) {
 			try {
-				cell$57 = Linkage$.keep(65, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
+				cell = Linkage$.keep(65, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
 						"value_change_message"), null);
 			} catch (final LinkageError th) {
-				cell$57 = Linkage$.keep(65, null, th);
+				cell = Linkage$.keep(65, null, th);
 			}
 		}
 		try {
-			final CallSite cs$57 = (CallSite) cell$57.get();
-			return (Object) cs$57.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$57() {
-		Linkage$ cell$58 = Linkage$.cells.get(66);
-		if (cell$58 == null) {
+		Linkage$ cell = Linkage$.cells.get(66);
+		if (cell == null) {
 			try {
-				cell$58 = Linkage$.keep(66, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
+				cell = Linkage$.keep(66, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(),
 						"inspect_what3words_address()"), null);
 			} catch (final LinkageError th) {
-				cell$58 = Linkage$.keep(66, null, th);
+				cell = Linkage$.keep(66, null, th);
 			}
 		}
 		try {
-			final CallSite cs$58 = (CallSite) cell$58.get();
-			return (Object) cs$58.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$58() {
-		Linkage$ cell$59 = Linkage$.cells.get(67);
-		if (cell$59 == null) {
+		Linkage$ cell = Linkage$.cells.get(67);
+		if (cell == null) {
 			try {
-				cell$59 = Linkage$.keep(67, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "value"), null);
+				cell = Linkage$.keep(67, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "value"), null);
 			} catch (final LinkageError th) {
-				cell$59 = Linkage$.keep(67, null, th);
+				cell = Linkage$.keep(67, null, th);
 			}
 		}
 		try {
-			final CallSite cs$59 = (CallSite) cell$59.get();
-			return (Object) cs$59.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$59(final Object receiver, final Object argument) {
-		Linkage$ cell$60 = Linkage$.cells.get(68);
-		if (cell$60 == null) {
+		Linkage$ cell = Linkage$.cells.get(68);
+		if (cell == null) {
 			try {
-				cell$60 = Linkage$.keep(68, Linkage$.site(handle$1(), MethodHandles.lookup(), "add_action()", type$3()), null);
+				cell = Linkage$.keep(68, Linkage$.site(handle$1(), MethodHandles.lookup(), "add_action()", type$3()), null);
 			} catch (final LinkageError th) {
-				cell$60 = Linkage$.keep(68, null, th);
+				cell = Linkage$.keep(68, null, th);
 			}
 		}
 		try {
-			final CallSite cs$60 = (CallSite) cell$60.get();
-			return (Object) cs$60.getTarget().invokeExact(receiver, argument);
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -2443,17 +2443,17 @@ public class what3words_plugin_2246 {
 			final Object argument5, final Object argument6, final Object argument7, final Object argument8, final Object argument9, final Object argument10,
 			final Object argument11, final Object argument12, final Object argument13, final Object argument14, final Object argument15, final Object argument16,
 			final Object argument17) {
-		Linkage$ cell$61 = Linkage$.cells.get(69);
-		if (cell$61 == null) {
+		Linkage$ cell = Linkage$.cells.get(69);
+		if (cell == null) {
 			try {
-				cell$61 = Linkage$.keep(69, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$8()), null);
+				cell = Linkage$.keep(69, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$8()), null);
 			} catch (final LinkageError th) {
-				cell$61 = Linkage$.keep(69, null, th);
+				cell = Linkage$.keep(69, null, th);
 			}
 		}
 		try {
-			final CallSite cs$61 = (CallSite) cell$61.get();
-			return (Object) cs$61.getTarget().invokeExact(receiver, argument1, argument2, argument3, argument4, argument5, argument6, argument7, argument8, argument9, argument10, argument11,
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact(receiver, argument1, argument2, argument3, argument4, argument5, argument6, argument7, argument8, argument9, argument10, argument11,
 					argument12, argument13, argument14, argument15, argument16, argument17);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
@@ -2461,53 +2461,53 @@ public class what3words_plugin_2246 {
 	}
 
 	private static Object site$61() {
-		Linkage$ cell$62 = Linkage$.cells.get(70);
-		if (cell$62 == null) {
+		Linkage$ cell = Linkage$.cells.get(70);
+		if (cell == null) {
 			try {
-				cell$62 = Linkage$.keep(70, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sw_action"),
+				cell = Linkage$.keep(70, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sw_action"),
 						null);
 			} catch (final LinkageError th) {
-				cell$62 = Linkage$.keep(70, null, th);
+				cell = Linkage$.keep(70, null, th);
 			}
 		}
 		try {
-			final CallSite cs$62 = (CallSite) cell$62.get();
-			return (Object) cs$62.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$62() {
-		Linkage$ cell$63 = Linkage$.cells.get(71);
-		if (cell$63 == null) {
+		Linkage$ cell = Linkage$.cells.get(71);
+		if (cell == null) {
 			try {
-				cell$63 = Linkage$.keep(71, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "use_map_extent"),
+				cell = Linkage$.keep(71, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "use_map_extent"),
 						null);
 			} catch (final LinkageError th) {
-				cell$63 = Linkage$.keep(71, null, th);
+				cell = Linkage$.keep(71, null, th);
 			}
 		}
 		try {
-			final CallSite cs$63 = (CallSite) cell$63.get();
-			return (Object) cs$63.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
 	}
 
 	private static Object site$63() {
-		Linkage$ cell$64 = Linkage$.cells.get(72);
-		if (cell$64 == null) {
+		Linkage$ cell = Linkage$.cells.get(72);
+		if (cell == null) {
 			try {
-				cell$64 = Linkage$.keep(72, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "caption"), null);
+				cell = Linkage$.keep(72, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "caption"), null);
 			} catch (final LinkageError th) {
-				cell$64 = Linkage$.keep(72, null, th);
+				cell = Linkage$.keep(72, null, th);
 			}
 		}
 		try {
-			final CallSite cs$64 = (CallSite) cell$64.get();
-			return (Object) cs$64.getTarget().invokeExact();
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact();
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -2518,17 +2518,17 @@ public class what3words_plugin_2246 {
 	 * with handle$5 and type$3 and takes two arguments.
 	 */
 	private static Object site$64(final Object receiver, final Object argument) {
-		Linkage$ cell$65 = Linkage$.cells.get(73);
-		if (cell$65 == null) {
+		Linkage$ cell = Linkage$.cells.get(73);
+		if (cell == null) {
 			try {
-				cell$65 = Linkage$.keep(73, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
+				cell = Linkage$.keep(73, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
 			} catch (final LinkageError th) {
-				cell$65 = Linkage$.keep(73, null, th);
+				cell = Linkage$.keep(73, null, th);
 			}
 		}
 		try {
-			final CallSite cs$65 = (CallSite) cell$65.get();
-			return (Object) cs$65.getTarget().invokeExact(receiver, argument);
+			final CallSite callSite = (CallSite) cell.get();
+			return (Object) callSite.getTarget().invokeExact(receiver, argument);
 		} catch (final Throwable th) {
 			throw Linkage$.pass(th);
 		}
@@ -2547,17 +2547,17 @@ public class what3words_plugin_2246 {
    private static Object site$65() {
       // A null cell means this site has not been linked yet. A cell that holds a linkage error is
       // not null, so a failed link is kept and not attempted again on later calls.
-      Linkage$ sh = Linkage$.cells.get(74);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(74);
+      if (linkage == null) {
          try {
             // MethodHandles.lookup() is called here, so the site resolves with this class's access
             // rights. The trailing string is a constant argument. It is the only thing that tells
             // apart the many sites built from handle$6 and type$5.
-            sh = Linkage$.keep(74, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "map_extent"), null);
+            linkage = Linkage$.keep(74, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "map_extent"), null);
          } catch (LinkageError error) {
             // Only a LinkageError is kept. Any other exception from site or keep leaves this
             // method before keep stores anything for 74, so the next call tries to link again.
-            sh = Linkage$.keep(74, null, error);
+            linkage = Linkage$.keep(74, null, error);
          }
       }
 
@@ -2566,7 +2566,7 @@ public class what3words_plugin_2246 {
       // cast to Object. The target must have exactly that type, or the call fails with
       // WrongMethodTypeException.
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          // The value from pass is thrown here. The throw also tells the compiler this path ends,
          // so result is definitely assigned at the return.
@@ -2577,18 +2577,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$66() {
-      Linkage$ sh = Linkage$.cells.get(75);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(75);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(75, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "tooltip"), null);
+            linkage = Linkage$.keep(75, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "tooltip"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(75, null, error);
+            linkage = Linkage$.keep(75, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -2601,14 +2601,14 @@ public class what3words_plugin_2246 {
     * two Object parameters make up the exact type the target must accept.
     */
    private static Object site$67(Object receiver, Object selector) {
-      Linkage$ sh = Linkage$.cells.get(76);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(76);
+      if (linkage == null) {
          try {
             // The same "message()" site on handle$5 and type$3 is also built at cells 79, 95, 98,
             // 104 and 111. Each accessor still links and keeps its own copy.
-            sh = Linkage$.keep(76, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
+            linkage = Linkage$.keep(76, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(76, null, error);
+            linkage = Linkage$.keep(76, null, error);
          }
       }
 
@@ -2616,7 +2616,7 @@ public class what3words_plugin_2246 {
       try {
          // The argument order must stay receiver, then selector. Both are passed with static type
          // Object, and that is part of the exact invocation type.
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact(receiver, selector);
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, selector);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -2625,18 +2625,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$68() {
-      Linkage$ sh = Linkage$.cells.get(77);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(77);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(77, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "map_extent_tt"), null);
+            linkage = Linkage$.keep(77, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "map_extent_tt"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(77, null, error);
+            linkage = Linkage$.keep(77, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -2649,18 +2649,18 @@ public class what3words_plugin_2246 {
     * cached on their own.
     */
    private static Object site$69() {
-      Linkage$ sh = Linkage$.cells.get(78);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(78);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(78, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "short_help_text"), null);
+            linkage = Linkage$.keep(78, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "short_help_text"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(78, null, error);
+            linkage = Linkage$.keep(78, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -2669,18 +2669,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$70(Object receiver, Object selector) {
-      Linkage$ sh = Linkage$.cells.get(79);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(79);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(79, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
+            linkage = Linkage$.keep(79, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(79, null, error);
+            linkage = Linkage$.keep(79, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact(receiver, selector);
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, selector);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -2692,18 +2692,18 @@ public class what3words_plugin_2246 {
     * Returns the site for "map_extent_sh", cached in cell 80.
     */
    private static Object site$71() {
-      Linkage$ sh = Linkage$.cells.get(80);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(80);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(80, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "map_extent_sh"), null);
+            linkage = Linkage$.keep(80, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "map_extent_sh"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(80, null, error);
+            linkage = Linkage$.keep(80, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -2712,18 +2712,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$72() {
-      Linkage$ sh = Linkage$.cells.get(81);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(81);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(81, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "image"), null);
+            linkage = Linkage$.keep(81, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "image"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(81, null, error);
+            linkage = Linkage$.keep(81, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -2736,14 +2736,14 @@ public class what3words_plugin_2246 {
     * passed back as it comes, with no copy made here.
     */
    private static Object[] site$73(Object first, Object second) {
-      Linkage$ sh = Linkage$.cells.get(82);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(82);
+      if (linkage == null) {
          try {
             // Built from handle$8, type$9 and the name "vb". Its target must take two Object
             // arguments and return Object[].
-            sh = Linkage$.keep(82, Linkage$.site(handle$8(), MethodHandles.lookup(), "vb", type$9()), null);
+            linkage = Linkage$.keep(82, Linkage$.site(handle$8(), MethodHandles.lookup(), "vb", type$9()), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(82, null, error);
+            linkage = Linkage$.keep(82, null, error);
          }
       }
 
@@ -2751,7 +2751,7 @@ public class what3words_plugin_2246 {
       try {
          // Here the (Object[]) cast is required, not just a readability aid. Without it the call's
          // return type would become Object and no longer match a target that returns Object[].
-         result = (Object[])((CallSite)sh.get()).getTarget().invokeExact(first, second);
+         result = (Object[])((CallSite)linkage.get()).getTarget().invokeExact(first, second);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -2760,18 +2760,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$74() {
-      Linkage$ sh = Linkage$.cells.get(83);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(83);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(83, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "map_extent"), null);
+            linkage = Linkage$.keep(83, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "map_extent"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(83, null, error);
+            linkage = Linkage$.keep(83, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -2780,18 +2780,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$75() {
-      Linkage$ sh = Linkage$.cells.get(84);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(84);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(84, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "engine"), null);
+            linkage = Linkage$.keep(84, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "engine"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(84, null, error);
+            linkage = Linkage$.keep(84, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -2800,18 +2800,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$76() {
-      Linkage$ sh = Linkage$.cells.get(85);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(85);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(85, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "toolbar_control"), null);
+            linkage = Linkage$.keep(85, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "toolbar_control"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(85, null, error);
+            linkage = Linkage$.keep(85, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -2820,18 +2820,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$77() {
-      Linkage$ sh = Linkage$.cells.get(86);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(86);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(86, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "image_toggle_item"), null);
+            linkage = Linkage$.keep(86, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "image_toggle_item"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(86, null, error);
+            linkage = Linkage$.keep(86, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -2840,18 +2840,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$78() {
-      Linkage$ sh = Linkage$.cells.get(87);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(87);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(87, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "value_change_message"), null);
+            linkage = Linkage$.keep(87, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "value_change_message"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(87, null, error);
+            linkage = Linkage$.keep(87, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -2860,18 +2860,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$79() {
-      Linkage$ sh = Linkage$.cells.get(88);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(88);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(88, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "use_map_extent()"), null);
+            linkage = Linkage$.keep(88, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "use_map_extent()"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(88, null, error);
+            linkage = Linkage$.keep(88, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -2880,18 +2880,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$80() {
-      Linkage$ sh = Linkage$.cells.get(89);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(89);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(89, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "value"), null);
+            linkage = Linkage$.keep(89, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "value"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(89, null, error);
+            linkage = Linkage$.keep(89, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -2900,20 +2900,20 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$81(Object receiver, Object selector) {
-      Linkage$ sh = Linkage$.cells.get(90);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(90);
+      if (linkage == null) {
          try {
             // Built from handle$1 and named "add_action()". Apart from that it follows the same
             // pattern as the two-argument "message()" accessors.
-            sh = Linkage$.keep(90, Linkage$.site(handle$1(), MethodHandles.lookup(), "add_action()", type$3()), null);
+            linkage = Linkage$.keep(90, Linkage$.site(handle$1(), MethodHandles.lookup(), "add_action()", type$3()), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(90, null, error);
+            linkage = Linkage$.keep(90, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact(receiver, selector);
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, selector);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -2943,14 +2943,14 @@ public class what3words_plugin_2246 {
       Object argument14,
       Object argument15
    ) {
-      Linkage$ sh = Linkage$.cells.get(91);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(91);
+      if (linkage == null) {
          try {
             // type$10 gives the exact type this site is linked with. Adding or removing an
             // argument here without changing type$10 breaks the call at invocation.
-            sh = Linkage$.keep(91, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$10()), null);
+            linkage = Linkage$.keep(91, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$10()), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(91, null, error);
+            linkage = Linkage$.keep(91, null, error);
          }
       }
 
@@ -2959,7 +2959,7 @@ public class what3words_plugin_2246 {
          // The arguments are passed in declared order, receiver through argument15. Reordering them changes
          // what the target receives, because every slot has the same static type and the compiler
          // cannot catch it.
-         result = (Object)((CallSite)sh.get())
+         result = (Object)((CallSite)linkage.get())
             .getTarget()
             .invokeExact(receiver, argument1, argument2, argument3, argument4, argument5, argument6, argument7, argument8, argument9, argument10, argument11, argument12, argument13, argument14, argument15);
       } catch (Throwable thrown) {
@@ -2999,21 +2999,21 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$83() {
-      Linkage$ sh = Linkage$.cells.get(92);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(92);
+      if (linkage == null) {
          try {
             // Uses handle$3 with the name "fetchGlobal2" and two constant strings, passed in the
             // order "sw" then "sw_action". Swapping them changes which arguments the site
             // receives.
-            sh = Linkage$.keep(92, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sw_action"), null);
+            linkage = Linkage$.keep(92, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sw_action"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(92, null, error);
+            linkage = Linkage$.keep(92, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3022,18 +3022,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$84() {
-      Linkage$ sh = Linkage$.cells.get(93);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(93);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(93, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "geocode_address"), null);
+            linkage = Linkage$.keep(93, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "geocode_address"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(93, null, error);
+            linkage = Linkage$.keep(93, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3042,19 +3042,19 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$85() {
-      Linkage$ sh = Linkage$.cells.get(94);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(94);
+      if (linkage == null) {
          try {
             // A second "tooltip" site, which has its own cell, 94, apart from cell 75.
-            sh = Linkage$.keep(94, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "tooltip"), null);
+            linkage = Linkage$.keep(94, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "tooltip"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(94, null, error);
+            linkage = Linkage$.keep(94, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3063,18 +3063,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$86(Object receiver, Object selector) {
-      Linkage$ sh = Linkage$.cells.get(95);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(95);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(95, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
+            linkage = Linkage$.keep(95, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(95, null, error);
+            linkage = Linkage$.keep(95, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact(receiver, selector);
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, selector);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3083,19 +3083,19 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$87() {
-      Linkage$ sh = Linkage$.cells.get(96);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(96);
+      if (linkage == null) {
          try {
             // Returns the site for "geocode_address_tt", cached in cell 96.
-            sh = Linkage$.keep(96, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "geocode_address_tt"), null);
+            linkage = Linkage$.keep(96, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "geocode_address_tt"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(96, null, error);
+            linkage = Linkage$.keep(96, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3104,18 +3104,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$88() {
-      Linkage$ sh = Linkage$.cells.get(97);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(97);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(97, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "short_help_text"), null);
+            linkage = Linkage$.keep(97, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "short_help_text"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(97, null, error);
+            linkage = Linkage$.keep(97, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3124,18 +3124,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$89(Object receiver, Object selector) {
-      Linkage$ sh = Linkage$.cells.get(98);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(98);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(98, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
+            linkage = Linkage$.keep(98, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(98, null, error);
+            linkage = Linkage$.keep(98, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact(receiver, selector);
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, selector);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3144,19 +3144,19 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$90() {
-      Linkage$ sh = Linkage$.cells.get(99);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(99);
+      if (linkage == null) {
          try {
             // Returns the site for "geocode_address_sh", cached in cell 99.
-            sh = Linkage$.keep(99, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "geocode_address_sh"), null);
+            linkage = Linkage$.keep(99, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "geocode_address_sh"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(99, null, error);
+            linkage = Linkage$.keep(99, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3165,18 +3165,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$91() {
-      Linkage$ sh = Linkage$.cells.get(100);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(100);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(100, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "engine"), null);
+            linkage = Linkage$.keep(100, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "engine"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(100, null, error);
+            linkage = Linkage$.keep(100, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3185,18 +3185,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$92() {
-      Linkage$ sh = Linkage$.cells.get(101);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(101);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(101, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "toolbar_control"), null);
+            linkage = Linkage$.keep(101, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "toolbar_control"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(101, null, error);
+            linkage = Linkage$.keep(101, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3205,18 +3205,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$93() {
-      Linkage$ sh = Linkage$.cells.get(102);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(102);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(102, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "text_item"), null);
+            linkage = Linkage$.keep(102, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "text_item"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(102, null, error);
+            linkage = Linkage$.keep(102, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3225,18 +3225,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$94() {
-      Linkage$ sh = Linkage$.cells.get(103);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(103);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(103, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "label"), null);
+            linkage = Linkage$.keep(103, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "label"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(103, null, error);
+            linkage = Linkage$.keep(103, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3245,18 +3245,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$95(Object receiver, Object selector) {
-      Linkage$ sh = Linkage$.cells.get(104);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(104);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(104, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
+            linkage = Linkage$.keep(104, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(104, null, error);
+            linkage = Linkage$.keep(104, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact(receiver, selector);
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, selector);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3265,20 +3265,20 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$96() {
-      Linkage$ sh = Linkage$.cells.get(105);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(105);
+      if (linkage == null) {
          try {
             // Cell 105 repeats the "geocode_address" string of cell 93. The two cells are linked
             // and cached on their own.
-            sh = Linkage$.keep(105, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "geocode_address"), null);
+            linkage = Linkage$.keep(105, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "geocode_address"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(105, null, error);
+            linkage = Linkage$.keep(105, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3287,18 +3287,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$97() {
-      Linkage$ sh = Linkage$.cells.get(106);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(106);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(106, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "editable?"), null);
+            linkage = Linkage$.keep(106, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "editable?"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(106, null, error);
+            linkage = Linkage$.keep(106, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3307,25 +3307,25 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$98() {
-      Linkage$ sh = Linkage$.cells.get(107);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(107);
+      if (linkage == null) {
          try {
             // The keep call is only split across lines here. Its arguments follow the same order
             // as in every other accessor: index, site, then error.
-            sh = Linkage$.keep(
+            linkage = Linkage$.keep(
                107,
                Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "allow_keyboard_navigation?"),
                null
             );
          } catch (LinkageError error) {
             // On failure, the error is kept under index 107 together with a null site.
-            sh = Linkage$.keep(107, null, error);
+            linkage = Linkage$.keep(107, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3334,18 +3334,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$99() {
-      Linkage$ sh = Linkage$.cells.get(108);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(108);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(108, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "display_length"), null);
+            linkage = Linkage$.keep(108, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "display_length"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(108, null, error);
+            linkage = Linkage$.keep(108, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3354,18 +3354,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$100() {
-      Linkage$ sh = Linkage$.cells.get(109);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(109);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(109, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "allow_input?"), null);
+            linkage = Linkage$.keep(109, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "allow_input?"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(109, null, error);
+            linkage = Linkage$.keep(109, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3374,18 +3374,18 @@ public class what3words_plugin_2246 {
    }
 
    private static Object site$101() {
-      Linkage$ sh = Linkage$.cells.get(110);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(110);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(110, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "prompt_text"), null);
+            linkage = Linkage$.keep(110, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "prompt_text"), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(110, null, error);
+            linkage = Linkage$.keep(110, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact();
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact();
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -3398,18 +3398,18 @@ public class what3words_plugin_2246 {
     * index not taken by any of cells 74 through 111.
     */
    private static Object site$102(Object receiver, Object selector) {
-      Linkage$ sh = Linkage$.cells.get(111);
-      if (sh == null) {
+      Linkage$ linkage = Linkage$.cells.get(111);
+      if (linkage == null) {
          try {
-            sh = Linkage$.keep(111, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
+            linkage = Linkage$.keep(111, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
          } catch (LinkageError error) {
-            sh = Linkage$.keep(111, null, error);
+            linkage = Linkage$.keep(111, null, error);
          }
       }
 
       Object result;
       try {
-         result = (Object)((CallSite)sh.get()).getTarget().invokeExact(receiver, selector);
+         result = (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, selector);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -4049,19 +4049,19 @@ public class what3words_plugin_2246 {
 		// Each site owns one cell index, offset by nine from its own number (site$142 uses 151,
 		// site$180 uses 189). If two sites shared an index, the first one linked would hand its
 		// target and type to the other, and invokeExact would then fail or run the wrong call.
-		Linkage$ k = Linkage$.cells.get(151);
+		Linkage$ linkage = Linkage$.cells.get(151);
 
 		// The null check means linking is attempted only while the cell is empty. Once keep has
 		// stored a site or an error, every later call skips straight to the invoke.
-		if (k == null) {
+		if (linkage == null) {
 			try {
 				// MethodHandles.lookup() is evaluated here, so the lookup carries this class's
 				// access rights. Moving the linking into another class would link with that
 				// class's access instead. The last argument is the symbol text, fixed at link
 				// time, so this site takes no runtime arguments.
-				k = Linkage$.keep(151, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "image"), null);
+				linkage = Linkage$.keep(151, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "image"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(151, null, e);
+				linkage = Linkage$.keep(151, null, e);
 			}
 		}
 
@@ -4070,7 +4070,7 @@ public class what3words_plugin_2246 {
 			// static types of the arguments. Both must match the call site's type exactly, or the
 			// call fails with WrongMethodTypeException. Removing the (Object) cast or widening an
 			// argument would break the call even though the compiled Java still looks valid.
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			// invokeExact declares Throwable, but this method declares no checked exceptions. That
 			// forces pass to return an unchecked throwable. Using throw here also tells the
@@ -4080,183 +4080,183 @@ public class what3words_plugin_2246 {
 	}
 
 	private static Object[] site$143(Object v_self, Object v_arg_1) {
-		Linkage$ k = Linkage$.cells.get(152);
+		Linkage$ linkage = Linkage$.cells.get(152);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
 				// This has the same shape as site$165. The two differ only in cell index, so each
 				// vb call is linked independently.
-				k = Linkage$.keep(152, Linkage$.site(handle$8(), MethodHandles.lookup(), "vb", type$9()), null);
+				linkage = Linkage$.keep(152, Linkage$.site(handle$8(), MethodHandles.lookup(), "vb", type$9()), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(152, null, e);
+				linkage = Linkage$.keep(152, null, e);
 			}
 		}
 
 		try {
 			// The (Object[]) cast is part of the exact signature. type$9() must describe an
 			// Object[] result, so the same cast is needed at every vb site.
-			return (Object[]) ((CallSite) k.get()).getTarget().invokeExact(v_self, v_arg_1);
+			return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(v_self, v_arg_1);
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$144() {
-		Linkage$ k = Linkage$.cells.get(153);
+		Linkage$ linkage = Linkage$.cells.get(153);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(153, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "show_search"), null);
+				linkage = Linkage$.keep(153, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "show_search"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(153, null, e);
+				linkage = Linkage$.keep(153, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$145() {
-		Linkage$ k = Linkage$.cells.get(154);
+		Linkage$ linkage = Linkage$.cells.get(154);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(154, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "explorer_plugin"), null);
+				linkage = Linkage$.keep(154, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "explorer_plugin"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(154, null, e);
+				linkage = Linkage$.keep(154, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$146() {
-		Linkage$ k = Linkage$.cells.get(155);
+		Linkage$ linkage = Linkage$.cells.get(155);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(155, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "engine"), null);
+				linkage = Linkage$.keep(155, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "engine"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(155, null, e);
+				linkage = Linkage$.keep(155, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$147() {
-		Linkage$ k = Linkage$.cells.get(156);
+		Linkage$ linkage = Linkage$.cells.get(156);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(156, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "toolbar_control"), null);
+				linkage = Linkage$.keep(156, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "toolbar_control"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(156, null, e);
+				linkage = Linkage$.keep(156, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$148() {
-		Linkage$ k = Linkage$.cells.get(157);
+		Linkage$ linkage = Linkage$.cells.get(157);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(157, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "image_button_item"), null);
+				linkage = Linkage$.keep(157, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "image_button_item"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(157, null, e);
+				linkage = Linkage$.keep(157, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$149() {
-		Linkage$ k = Linkage$.cells.get(158);
+		Linkage$ linkage = Linkage$.cells.get(158);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(158, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "action_message"), null);
+				linkage = Linkage$.keep(158, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "action_message"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(158, null, e);
+				linkage = Linkage$.keep(158, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$150() {
-		Linkage$ k = Linkage$.cells.get(159);
+		Linkage$ linkage = Linkage$.cells.get(159);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(159, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "geocode_address_btn()"), null);
+				linkage = Linkage$.keep(159, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "geocode_address_btn()"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(159, null, e);
+				linkage = Linkage$.keep(159, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$151(Object v_self, Object v_action) {
-		Linkage$ k = Linkage$.cells.get(160);
+		Linkage$ linkage = Linkage$.cells.get(160);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
 				// Only self and the action are passed. The call site type from type$3() must take
 				// exactly two Object arguments, as the message() sites below do.
-				k = Linkage$.keep(160, Linkage$.site(handle$1(), MethodHandles.lookup(), "add_action()", type$3()), null);
+				linkage = Linkage$.keep(160, Linkage$.site(handle$1(), MethodHandles.lookup(), "add_action()", type$3()), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(160, null, e);
+				linkage = Linkage$.keep(160, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact(v_self, v_action);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(v_self, v_action);
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$152(Object v_self, Object v_action_type_list, Object v_details, Object v_interest_list, Object v_name, Object v_no_undo, Object v_regular, Object v_optional_regular, Object v_required_lanvetra_regexp, Object v_optional_lanvetra_regexp, Object v_optional_lanvetra_expr, Object v_required_any, Object v_optional_any, Object v_help_topic, Object v_source, Object v_ineligible_name, Object v_eligible_name, Object v_menu_line) {
-		Linkage$ k = Linkage$.cells.get(161);
+		Linkage$ linkage = Linkage$.cells.get(161);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
 				// This site links with no static argument after the type. The call's name and its
 				// full argument list are the only link-time input.
-				k = Linkage$.keep(161, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$8()), null);
+				linkage = Linkage$.keep(161, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$8()), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(161, null, e);
+				linkage = Linkage$.keep(161, null, e);
 			}
 		}
 
@@ -4265,523 +4265,523 @@ public class what3words_plugin_2246 {
 			// type$8(), self first and then the seventeen keywords. Reordering the parameters of
 			// this method without changing type$8() passes values into the wrong slots with no
 			// type error, since all of them are Object.
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact(v_self, v_action_type_list, v_details, v_interest_list, v_name, v_no_undo, v_regular, v_optional_regular, v_required_lanvetra_regexp, v_optional_lanvetra_regexp, v_optional_lanvetra_expr, v_required_any, v_optional_any, v_help_topic, v_source, v_ineligible_name, v_eligible_name, v_menu_line);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(v_self, v_action_type_list, v_details, v_interest_list, v_name, v_no_undo, v_regular, v_optional_regular, v_required_lanvetra_regexp, v_optional_lanvetra_regexp, v_optional_lanvetra_expr, v_required_any, v_optional_any, v_help_topic, v_source, v_ineligible_name, v_eligible_name, v_menu_line);
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$153() {
-		Linkage$ k = Linkage$.cells.get(162);
+		Linkage$ linkage = Linkage$.cells.get(162);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
 				// Both strings are extra static arguments to the link, so changing either one
 				// binds this site to different names. site$174 links with the same pair but keeps
 				// its own cell, so the two sites are linked separately.
-				k = Linkage$.keep(162, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sw_action"), null);
+				linkage = Linkage$.keep(162, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sw_action"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(162, null, e);
+				linkage = Linkage$.keep(162, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$154() {
-		Linkage$ k = Linkage$.cells.get(163);
+		Linkage$ linkage = Linkage$.cells.get(163);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(163, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "previous"), null);
+				linkage = Linkage$.keep(163, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "previous"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(163, null, e);
+				linkage = Linkage$.keep(163, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$155() {
-		Linkage$ k = Linkage$.cells.get(164);
+		Linkage$ linkage = Linkage$.cells.get(164);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(164, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "caption"), null);
+				linkage = Linkage$.keep(164, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "caption"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(164, null, e);
+				linkage = Linkage$.keep(164, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$156(Object v_self, Object v_caption) {
-		Linkage$ k = Linkage$.cells.get(165);
+		Linkage$ linkage = Linkage$.cells.get(165);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
 				// This site shares handle$5 and type$3() with site$169 and site$177 but links on
 				// its own cell. Each of the three is linked once, the first time that particular
 				// site runs.
-				k = Linkage$.keep(165, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
+				linkage = Linkage$.keep(165, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(165, null, e);
+				linkage = Linkage$.keep(165, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact(v_self, v_caption);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(v_self, v_caption);
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$157() {
-		Linkage$ k = Linkage$.cells.get(166);
+		Linkage$ linkage = Linkage$.cells.get(166);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
 				// The same symbol text is linked by site$154, site$157 and site$170, each on its
 				// own cell, so none of them reuses another's link. The same holds for the repeated
 				// engine, caption, next, toolbar_control, image_button_item, action_message,
 				// enabled? and image sites.
-				k = Linkage$.keep(166, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "previous"), null);
+				linkage = Linkage$.keep(166, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "previous"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(166, null, e);
+				linkage = Linkage$.keep(166, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$158() {
-		Linkage$ k = Linkage$.cells.get(167);
+		Linkage$ linkage = Linkage$.cells.get(167);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(167, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "engine"), null);
+				linkage = Linkage$.keep(167, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "engine"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(167, null, e);
+				linkage = Linkage$.keep(167, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$159() {
-		Linkage$ k = Linkage$.cells.get(168);
+		Linkage$ linkage = Linkage$.cells.get(168);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(168, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "enabled?"), null);
+				linkage = Linkage$.keep(168, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "enabled?"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(168, null, e);
+				linkage = Linkage$.keep(168, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$160() {
-		Linkage$ k = Linkage$.cells.get(169);
+		Linkage$ linkage = Linkage$.cells.get(169);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(169, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "toolbar_control"), null);
+				linkage = Linkage$.keep(169, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "toolbar_control"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(169, null, e);
+				linkage = Linkage$.keep(169, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$161() {
-		Linkage$ k = Linkage$.cells.get(170);
+		Linkage$ linkage = Linkage$.cells.get(170);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(170, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "image_button_item"), null);
+				linkage = Linkage$.keep(170, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "image_button_item"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(170, null, e);
+				linkage = Linkage$.keep(170, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$162() {
-		Linkage$ k = Linkage$.cells.get(171);
+		Linkage$ linkage = Linkage$.cells.get(171);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(171, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "action_message"), null);
+				linkage = Linkage$.keep(171, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "action_message"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(171, null, e);
+				linkage = Linkage$.keep(171, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$163() {
-		Linkage$ k = Linkage$.cells.get(172);
+		Linkage$ linkage = Linkage$.cells.get(172);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(172, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "previous()"), null);
+				linkage = Linkage$.keep(172, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "previous()"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(172, null, e);
+				linkage = Linkage$.keep(172, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$164() {
-		Linkage$ k = Linkage$.cells.get(173);
+		Linkage$ linkage = Linkage$.cells.get(173);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(173, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "image"), null);
+				linkage = Linkage$.keep(173, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "image"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(173, null, e);
+				linkage = Linkage$.keep(173, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object[] site$165(Object v_self, Object v_arg_1) {
-		Linkage$ k = Linkage$.cells.get(174);
+		Linkage$ linkage = Linkage$.cells.get(174);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
 				// This is the second vb site. It passes its two runtime arguments unchanged to the
 				// linked target and returns the array the target yields.
-				k = Linkage$.keep(174, Linkage$.site(handle$8(), MethodHandles.lookup(), "vb", type$9()), null);
+				linkage = Linkage$.keep(174, Linkage$.site(handle$8(), MethodHandles.lookup(), "vb", type$9()), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(174, null, e);
+				linkage = Linkage$.keep(174, null, e);
 			}
 		}
 
 		try {
-			return (Object[]) ((CallSite) k.get()).getTarget().invokeExact(v_self, v_arg_1);
+			return (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(v_self, v_arg_1);
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$166() {
-		Linkage$ k = Linkage$.cells.get(175);
+		Linkage$ linkage = Linkage$.cells.get(175);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(175, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "back"), null);
+				linkage = Linkage$.keep(175, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "back"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(175, null, e);
+				linkage = Linkage$.keep(175, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$167() {
-		Linkage$ k = Linkage$.cells.get(176);
+		Linkage$ linkage = Linkage$.cells.get(176);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(176, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "ui_resources"), null);
+				linkage = Linkage$.keep(176, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "ui_resources"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(176, null, e);
+				linkage = Linkage$.keep(176, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$168() {
-		Linkage$ k = Linkage$.cells.get(177);
+		Linkage$ linkage = Linkage$.cells.get(177);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(177, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "tooltip"), null);
+				linkage = Linkage$.keep(177, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "tooltip"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(177, null, e);
+				linkage = Linkage$.keep(177, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$169(Object v_self, Object v_caption) {
-		Linkage$ k = Linkage$.cells.get(178);
+		Linkage$ linkage = Linkage$.cells.get(178);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(178, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
+				linkage = Linkage$.keep(178, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(178, null, e);
+				linkage = Linkage$.keep(178, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact(v_self, v_caption);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(v_self, v_caption);
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$170() {
-		Linkage$ k = Linkage$.cells.get(179);
+		Linkage$ linkage = Linkage$.cells.get(179);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(179, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "previous"), null);
+				linkage = Linkage$.keep(179, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "previous"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(179, null, e);
+				linkage = Linkage$.keep(179, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$171() {
-		Linkage$ k = Linkage$.cells.get(180);
+		Linkage$ linkage = Linkage$.cells.get(180);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(180, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "value"), null);
+				linkage = Linkage$.keep(180, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "value"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(180, null, e);
+				linkage = Linkage$.keep(180, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$172(Object v_self, Object v_action) {
-		Linkage$ k = Linkage$.cells.get(181);
+		Linkage$ linkage = Linkage$.cells.get(181);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(181, Linkage$.site(handle$1(), MethodHandles.lookup(), "add_action()", type$3()), null);
+				linkage = Linkage$.keep(181, Linkage$.site(handle$1(), MethodHandles.lookup(), "add_action()", type$3()), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(181, null, e);
+				linkage = Linkage$.keep(181, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact(v_self, v_action);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(v_self, v_action);
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$173(Object v_self, Object v_action_type_list, Object v_details, Object v_interest_list, Object v_name, Object v_no_undo, Object v_regular, Object v_optional_regular, Object v_required_lanvetra_regexp, Object v_optional_lanvetra_regexp, Object v_optional_lanvetra_expr, Object v_required_any, Object v_optional_any, Object v_help_topic, Object v_source, Object v_ineligible_name, Object v_eligible_name, Object v_menu_line) {
-		Linkage$ k = Linkage$.cells.get(182);
+		Linkage$ linkage = Linkage$.cells.get(182);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(182, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$8()), null);
+				linkage = Linkage$.keep(182, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$8()), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(182, null, e);
+				linkage = Linkage$.keep(182, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact(v_self, v_action_type_list, v_details, v_interest_list, v_name, v_no_undo, v_regular, v_optional_regular, v_required_lanvetra_regexp, v_optional_lanvetra_regexp, v_optional_lanvetra_expr, v_required_any, v_optional_any, v_help_topic, v_source, v_ineligible_name, v_eligible_name, v_menu_line);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(v_self, v_action_type_list, v_details, v_interest_list, v_name, v_no_undo, v_regular, v_optional_regular, v_required_lanvetra_regexp, v_optional_lanvetra_regexp, v_optional_lanvetra_expr, v_required_any, v_optional_any, v_help_topic, v_source, v_ineligible_name, v_eligible_name, v_menu_line);
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$174() {
-		Linkage$ k = Linkage$.cells.get(183);
+		Linkage$ linkage = Linkage$.cells.get(183);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(183, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sw_action"), null);
+				linkage = Linkage$.keep(183, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sw_action"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(183, null, e);
+				linkage = Linkage$.keep(183, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$175() {
-		Linkage$ k = Linkage$.cells.get(184);
+		Linkage$ linkage = Linkage$.cells.get(184);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(184, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "next"), null);
+				linkage = Linkage$.keep(184, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "next"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(184, null, e);
+				linkage = Linkage$.keep(184, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$176() {
-		Linkage$ k = Linkage$.cells.get(185);
+		Linkage$ linkage = Linkage$.cells.get(185);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(185, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "caption"), null);
+				linkage = Linkage$.keep(185, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "caption"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(185, null, e);
+				linkage = Linkage$.keep(185, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$177(Object v_self, Object v_caption) {
-		Linkage$ k = Linkage$.cells.get(186);
+		Linkage$ linkage = Linkage$.cells.get(186);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(186, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
+				linkage = Linkage$.keep(186, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(186, null, e);
+				linkage = Linkage$.keep(186, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact(v_self, v_caption);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(v_self, v_caption);
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$178() {
-		Linkage$ k = Linkage$.cells.get(187);
+		Linkage$ linkage = Linkage$.cells.get(187);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(187, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "next"), null);
+				linkage = Linkage$.keep(187, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "next"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(187, null, e);
+				linkage = Linkage$.keep(187, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$179() {
-		Linkage$ k = Linkage$.cells.get(188);
+		Linkage$ linkage = Linkage$.cells.get(188);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(188, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "engine"), null);
+				linkage = Linkage$.keep(188, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "engine"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(188, null, e);
+				linkage = Linkage$.keep(188, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}
 	}
 
 	private static Object site$180() {
-		Linkage$ k = Linkage$.cells.get(189);
+		Linkage$ linkage = Linkage$.cells.get(189);
 
-		if (k == null) {
+		if (linkage == null) {
 			try {
-				k = Linkage$.keep(189, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "enabled?"), null);
+				linkage = Linkage$.keep(189, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "enabled?"), null);
 			} catch (LinkageError e) {
-				k = Linkage$.keep(189, null, e);
+				linkage = Linkage$.keep(189, null, e);
 			}
 		}
 
 		try {
-			return (Object) ((CallSite) k.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch (Throwable e) {
 			throw Linkage$.pass(e);
 		}

@@ -53,7 +53,7 @@ public class what3words_plugin_2246 {
 	@CodeType("Method")
     /** Sets up the plugin's actions. */
 	public static Object what3words_plugin__init_actions(Object _self) {
-		// Read once and reused by the two action definitions at lines 43 and 46.
+		// Read once and reused by the two action definitions below.
 		Object l_module_name = site$12(site$13());
 		site$14(_self);
         ResultTuple tuple = (ResultTuple) site$15(_self,  
@@ -129,7 +129,7 @@ public class what3words_plugin_2246 {
     /** Sets the enabled state of the W3W actions. */
 	public static Object what3words_plugin__manage_actions(Object _self) {
 		// The first action is enabled only when this lookup is not null. The same rule applies to
-		// the second action at line 115.
+		// the second action below.
 		boolean isnt = LanvetraObjectUtils.isnt(site$216(site$217(_self)), null);
 		Boolean b = new Boolean(isnt);
 		ResultTuple tuple = (ResultTuple) site$218(site$219(_self, site$220()), b);
@@ -162,8 +162,8 @@ public class what3words_plugin_2246 {
 		Object ih = site$229(site$230(), site$231(), _self);
 
 		tuple = (ResultTuple) site$232(_self, site$233(site$234()));
-		// m is set up step by step below. It is handed on at line 162 only after every earlier
-		// setting has been applied.
+		// m is set up step by step below. It is stored in the interaction modes only after every
+		// earlier setting has been applied.
 		m = site$235(site$236(), site$237(_self), 
                     ih,
                     site$238(), 
@@ -207,8 +207,8 @@ public class what3words_plugin_2246 {
 		{
 			site$268(_self, __env__, 2);
 			site$269(a_mode, __env__, 3);
-			// Slot 0 is cleared first and then filled with the current frame at line 182. The loop
-			// body later interjects whatever is stored here.
+			// Slot 0 is cleared first and then filled with the current frame before the loop. The
+			// loop body later interjects whatever is stored here.
 			site$270(null, __env__, 0);
             // m is derived from a_mode and is the target of every later call in this method and in
             // the loop body.
@@ -256,8 +256,8 @@ public class what3words_plugin_2246 {
 			tuple = (ResultTuple) site$328(site$329(__env__,1),site$330(),i,site$331());
 			tuple = (ResultTuple) site$332(site$333(__env__,1),site$334(),i,site$335(site$336(), site$337(), site$338(), site$339()));
 
-			// The call at line 226 runs only when both tests are true, first against 2 and then
-			// against 3. If the first test is false, the test against 3 is never made.
+			// The set_xor_worker() call below runs only when both tests are true, first against 2
+			// and then against 3. If the first test is false, the test against 3 is never made.
 			Object o = site$340(i,2);
 			if (LanvetraObjectUtils.should_be_boolean(o)) {
 				o = site$341(i,3);
@@ -279,7 +279,7 @@ public class what3words_plugin_2246 {
 	public static Object what3words_plugin__handle_actions(Object _self, Object action_name, Object start_coord, Object end_coord, Object a_window) {
 		ResultTuple tuple;
 		// Action names are compared by reference with ==. action_name must be the very object each
-		// site returns, or it falls through to the general handler at line 248.
+		// site returns, or it falls through to the general handler in the last branch.
 		if (action_name == site$346()) {
 			tuple = (ResultTuple) site$347(_self, site$348(site$349(), a_window, start_coord));
 		} else if (action_name == site$350()) {
@@ -340,7 +340,7 @@ public class what3words_plugin_2246 {
 	public static Object what3words_plugin__end_interaction_mode(Object _self, Object mode_name) {
 		ResultTuple tuple;
 		// The extra call runs only when the mode being ended is the one site$378 reports. The call
-		// at line 300 runs for every mode name.
+		// after it runs for every mode name.
 		if (LanvetraObjectUtils.is(mode_name, site$378(_self))) {
 			tuple = (ResultTuple) site$379(site$380(_self, site$381()), Boolean.FALSE);
 		}
@@ -362,7 +362,7 @@ public class what3words_plugin_2246 {
 			}
 		} else {
 			// b builds up a chain of conditions. It stays true only if the source test, the aspect
-			// test and the data test at line 322 all pass. Any false step skips the rest.
+			// test and the data test below all pass. Any false step skips the rest.
 			boolean is = LanvetraObjectUtils.is(site$389(who), site$390());
 			Boolean b = new Boolean(is);
 			if (is) {
@@ -373,7 +373,7 @@ public class what3words_plugin_2246 {
 				boolean isnt = LanvetraObjectUtils.isnt(site$392(site$393(data)), site$394(_self));
 				b = new Boolean(isnt);
 			}
-			// Even with all three conditions met, the update at line 326 also needs site$395 to
+			// Even with all three conditions met, the update below also needs site$395 to
 			// test true.
 			if (LanvetraObjectUtils.should_be_boolean(b) && LanvetraObjectUtils.should_be_boolean(site$395(_self))) {
 				tuple = (ResultTuple) site$396(_self, site$397(_self));
@@ -391,7 +391,7 @@ public class what3words_plugin_2246 {
 		tuple = (ResultTuple) site$398(site$399(_self), site$400(), 
                                 site$401(VectorBuilder.EMPTY_VECTOR, VectorBuilder.EMPTY_VECTOR)
                 );
-		// The refresh is skipped when no map manager is present. Clearing the pins at line 337
+		// The refresh is skipped when no map manager is present. Clearing the pins above
 		// still happens either way.
 		Object map_man = site$402(_self);
         if (map_man != null) {
@@ -407,13 +407,13 @@ public class what3words_plugin_2246 {
     public static Object what3words_plugin__inspect_what3words_address(Object _self, Object o) {
 		ResultTuple tuple;
 		// b is true only when o is exactly Boolean.FALSE and site$404 is not null. Every other
-		// value of o, null included, takes the else branch at line 361.
+		// value of o, null included, takes the else branch.
 		Boolean b = Boolean.valueOf(LanvetraObjectUtils.is(o, Boolean.FALSE));
 		if (b.booleanValue()) {
 			b = Boolean.valueOf(LanvetraObjectUtils.isnt(site$404(_self), null));
 		}
 		if (LanvetraObjectUtils.should_be_boolean(b)) {
-			// Runs before the call at line 359, so the state changed here is already in place when
+			// Runs before the call that follows, so the state changed here is already in place when
 			// that call is made.
 			tuple = (ResultTuple) site$405(_self);
 			tuple = (ResultTuple) site$406(_self, site$407(_self));
@@ -432,14 +432,14 @@ public class what3words_plugin_2246 {
 		ResultTuple tuple;
                     site$410();
 		    site$411();
-		// Everything from here to line 395 runs under the frame that line 399 destroys. The
+		// Everything in the try block runs under the frame that the finally block destroys. The
 		// finally block runs on a normal exit and on a throw alike.
 		try{
             site$412(site$413(), site$414(), site$415(_self));
             site$416(12);
             Object transfom = site$417(site$418(), site$419(_self), site$420(_self));
-            // Only the converted coordinate is used for the lookup at line 380. The pushpin at
-            // line 383 is still placed at the original a_coordinate.
+            // Only the converted coordinate is used for the what3words lookup. The pushpin made
+            // below is still placed at the original a_coordinate.
             Object ll_coord = site$421(a_coordinate, transfom);
             Object what3words = site$422(site$423(_self), site$424(ll_coord), site$425(ll_coord));
             
@@ -453,7 +453,7 @@ public class what3words_plugin_2246 {
                             );
             
 			// The new pushpin is stored under site$440 before the map is refreshed, so the refresh
-			// at line 395 can see it.
+			// below can see it.
 			tuple = (ResultTuple) site$439(_self, site$440(), site$441(_self, l_w3w_pushpin));
 
 			// Refreshing is skipped when there is no map manager. The pushpin has already been
@@ -514,7 +514,7 @@ public class what3words_plugin_2246 {
 
         site$458();
         // As in the other frame-using methods, the finally block destroys the frame on every exit
-        // from the try, including the return at line 451.
+        // from the try, including the return inside it.
         try {
 
             site$459(site$460(), site$461(), site$462(_self));
@@ -589,11 +589,11 @@ public class what3words_plugin_2246 {
 
             site$492(site$493(), site$494(), site$495(_self));
 
-            // o1 is built from a_value together with two values read from _self. It is then passed
-            // on as a single object at line 517.
-            Object o1 = site$496(site$497(),
+            // The suggestions are built from a_value together with two values read from _self.
+            // They are then passed on as a single object.
+            Object suggestions = site$496(site$497(),
                     site$498(site$499(site$500(_self), a_value, site$501(_self)), site$502(_self)));
-            ResultTuple tuple = (ResultTuple) site$503(site$504(_self, site$505()), o1);
+            ResultTuple tuple = (ResultTuple) site$503(site$504(_self, site$505()), suggestions);
 
             return ResultTuple.EMPTY_TUPLE;
         } finally {

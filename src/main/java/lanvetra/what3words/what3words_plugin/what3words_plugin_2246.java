@@ -10763,17 +10763,17 @@ public class what3words_plugin_2246 {
     private static Object site$438(Object self) {
         // A null cell means this site has not been linked yet. Linking runs only while the cell
         // reads null.
-        Linkage$ site = Linkage$.cells.get(455);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(455);
+        if (linkage == null) {
             try {
                 // The handle, name and method type chosen here must agree with the invokeExact
                 // call below. type$4() has to describe one Object parameter and an Object result,
                 // matching the single self argument and the (Object) cast.
-                site = Linkage$.keep(455, Linkage$.site(handle$5(), MethodHandles.lookup(), "what3words_pushpin_background_colour", type$4()), null);
+                linkage = Linkage$.keep(455, Linkage$.site(handle$5(), MethodHandles.lookup(), "what3words_pushpin_background_colour", type$4()), null);
             } catch (LinkageError error) {
                 // A LinkageError is not thrown at this point. It is handed to keep under the same
                 // index, and the call below still goes through whatever keep returned.
-                site = Linkage$.keep(455, null, error);
+                linkage = Linkage$.keep(455, null, error);
             }
         }
         Object result;
@@ -10781,7 +10781,7 @@ public class what3words_plugin_2246 {
             // invokeExact needs the static types on this line to match the linked type exactly:
             // one Object in, an Object cast out. Dropping the cast or changing an argument type
             // makes the call throw WrongMethodTypeException at run time.
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             // invokeExact is declared to throw Throwable and this method declares no checked
             // exceptions. Every failure therefore goes through Linkage$.pass, and the value it
@@ -10796,17 +10796,17 @@ public class what3words_plugin_2246 {
      * result.
      */
     private static Object site$439(Object receiver, Object first, Object second) {
-        Linkage$ site = Linkage$.cells.get(456);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(456);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(456, Linkage$.site(handle$1(), MethodHandles.lookup(), "databus_make_data_available()", type$6()), null);
+                linkage = Linkage$.keep(456, Linkage$.site(handle$1(), MethodHandles.lookup(), "databus_make_data_available()", type$6()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(456, null, error);
+                linkage = Linkage$.keep(456, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver, first, second);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, first, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -10818,17 +10818,17 @@ public class what3words_plugin_2246 {
      * The call itself therefore passes no arguments, and type$5() must take none.
      */
     private static Object site$440() {
-        Linkage$ site = Linkage$.cells.get(457);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(457);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(457, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "what3words_pushpin"), null);
+                linkage = Linkage$.keep(457, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "what3words_pushpin"), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(457, null, error);
+                linkage = Linkage$.keep(457, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact();
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -10840,17 +10840,17 @@ public class what3words_plugin_2246 {
      * Object[] for invokeExact to match.
      */
     private static Object[] site$441(Object first, Object second) {
-        Linkage$ site = Linkage$.cells.get(458);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(458);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(458, Linkage$.site(handle$8(), MethodHandles.lookup(), "vb", type$9()), null);
+                linkage = Linkage$.keep(458, Linkage$.site(handle$8(), MethodHandles.lookup(), "vb", type$9()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(458, null, error);
+                linkage = Linkage$.keep(458, null, error);
             }
         }
         Object[] result;
         try {
-            result = (Object[]) ((CallSite) site.get()).getTarget().invokeExact(first, second);
+            result = (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(first, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -10862,17 +10862,17 @@ public class what3words_plugin_2246 {
      * Each call point keeps its own link.
      */
     private static Object site$442(Object self) {
-        Linkage$ site = Linkage$.cells.get(459);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(459);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(459, Linkage$.site(handle$5(), MethodHandles.lookup(), "map_manager", type$4()), null);
+                linkage = Linkage$.keep(459, Linkage$.site(handle$5(), MethodHandles.lookup(), "map_manager", type$4()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(459, null, error);
+                linkage = Linkage$.keep(459, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -10883,17 +10883,17 @@ public class what3words_plugin_2246 {
      * Calls "trigger_transient_redraw()" on self, with the same one-argument shape as site$438.
      */
     private static Object site$443(Object self) {
-        Linkage$ site = Linkage$.cells.get(460);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(460);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(460, Linkage$.site(handle$4(), MethodHandles.lookup(), "trigger_transient_redraw()", type$4()), null);
+                linkage = Linkage$.keep(460, Linkage$.site(handle$4(), MethodHandles.lookup(), "trigger_transient_redraw()", type$4()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(460, null, error);
+                linkage = Linkage$.keep(460, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -10904,17 +10904,17 @@ public class what3words_plugin_2246 {
      * Receiver plus one argument, so type$3() must describe two Object parameters.
      */
     private static Object site$444(Object receiver, Object argument) {
-        Linkage$ site = Linkage$.cells.get(461);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(461);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(461, Linkage$.site(handle$4(), MethodHandles.lookup(), "get_service_provider()", type$3()), null);
+                linkage = Linkage$.keep(461, Linkage$.site(handle$4(), MethodHandles.lookup(), "get_service_provider()", type$3()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(461, null, error);
+                linkage = Linkage$.keep(461, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver, argument);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -10925,17 +10925,17 @@ public class what3words_plugin_2246 {
      * Same selector "application" as site$449, on cell 462 rather than 466.
      */
     private static Object site$445(Object self) {
-        Linkage$ site = Linkage$.cells.get(462);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(462);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(462, Linkage$.site(handle$5(), MethodHandles.lookup(), "application", type$4()), null);
+                linkage = Linkage$.keep(462, Linkage$.site(handle$5(), MethodHandles.lookup(), "application", type$4()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(462, null, error);
+                linkage = Linkage$.keep(462, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -10947,17 +10947,17 @@ public class what3words_plugin_2246 {
      * arguments.
      */
     private static Object site$446() {
-        Linkage$ site = Linkage$.cells.get(463);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(463);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(463, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "map_manager"), null);
+                linkage = Linkage$.keep(463, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "map_manager"), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(463, null, error);
+                linkage = Linkage$.keep(463, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact();
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -10968,17 +10968,17 @@ public class what3words_plugin_2246 {
      * Calls "default()" with a receiver and one argument, typed by type$3().
      */
     private static Object site$447(Object receiver, Object argument) {
-        Linkage$ site = Linkage$.cells.get(464);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(464);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(464, Linkage$.site(handle$4(), MethodHandles.lookup(), "default()", type$3()), null);
+                linkage = Linkage$.keep(464, Linkage$.site(handle$4(), MethodHandles.lookup(), "default()", type$3()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(464, null, error);
+                linkage = Linkage$.keep(464, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver, argument);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -10986,17 +10986,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$448(Object self) {
-        Linkage$ site = Linkage$.cells.get(465);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(465);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(465, Linkage$.site(handle$2(), MethodHandles.lookup(), "coordinate_system", type$4()), null);
+                linkage = Linkage$.keep(465, Linkage$.site(handle$2(), MethodHandles.lookup(), "coordinate_system", type$4()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(465, null, error);
+                linkage = Linkage$.keep(465, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11004,17 +11004,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$449(Object self) {
-        Linkage$ site = Linkage$.cells.get(466);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(466);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(466, Linkage$.site(handle$5(), MethodHandles.lookup(), "application", type$4()), null);
+                linkage = Linkage$.keep(466, Linkage$.site(handle$5(), MethodHandles.lookup(), "application", type$4()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(466, null, error);
+                linkage = Linkage$.keep(466, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11026,17 +11026,17 @@ public class what3words_plugin_2246 {
      * editing, since the two getters differ in both name and handle.
      */
     private static Object site$450(Object self) {
-        Linkage$ site = Linkage$.cells.get(467);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(467);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(467, Linkage$.site(handle$2(), MethodHandles.lookup(), "current_map_view_coordinate_system", type$4()), null);
+                linkage = Linkage$.keep(467, Linkage$.site(handle$2(), MethodHandles.lookup(), "current_map_view_coordinate_system", type$4()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(467, null, error);
+                linkage = Linkage$.keep(467, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11044,17 +11044,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$451(Object self) {
-        Linkage$ site = Linkage$.cells.get(468);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(468);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(468, Linkage$.site(handle$5(), MethodHandles.lookup(), "map_manager", type$4()), null);
+                linkage = Linkage$.keep(468, Linkage$.site(handle$5(), MethodHandles.lookup(), "map_manager", type$4()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(468, null, error);
+                linkage = Linkage$.keep(468, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11066,17 +11066,17 @@ public class what3words_plugin_2246 {
      * site$439 uses type$6() instead.
      */
     private static Object site$452(Object receiver, Object argument) {
-        Linkage$ site = Linkage$.cells.get(469);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(469);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(469, Linkage$.site(handle$1(), MethodHandles.lookup(), "databus_request_data()", type$3()), null);
+                linkage = Linkage$.keep(469, Linkage$.site(handle$1(), MethodHandles.lookup(), "databus_request_data()", type$3()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(469, null, error);
+                linkage = Linkage$.keep(469, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver, argument);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11084,17 +11084,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$453() {
-        Linkage$ site = Linkage$.cells.get(470);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(470);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(470, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "active_map_view"), null);
+                linkage = Linkage$.keep(470, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "active_map_view"), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(470, null, error);
+                linkage = Linkage$.keep(470, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact();
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11106,17 +11106,17 @@ public class what3words_plugin_2246 {
      * the string.
      */
     private static Object site$454(Object self) {
-        Linkage$ site = Linkage$.cells.get(471);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(471);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(471, Linkage$.site(handle$2(), MethodHandles.lookup(), "running?()", type$4()), null);
+                linkage = Linkage$.keep(471, Linkage$.site(handle$2(), MethodHandles.lookup(), "running?()", type$4()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(471, null, error);
+                linkage = Linkage$.keep(471, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11127,17 +11127,17 @@ public class what3words_plugin_2246 {
      * Same selector "$slot_get_thread_engine()" as site$457, on cell 472 rather than 474.
      */
     private static Object site$455(Object self) {
-        Linkage$ site = Linkage$.cells.get(472);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(472);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(472, Linkage$.site(handle$5(), MethodHandles.lookup(), "$slot_get_thread_engine()", type$4()), null);
+                linkage = Linkage$.keep(472, Linkage$.site(handle$5(), MethodHandles.lookup(), "$slot_get_thread_engine()", type$4()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(472, null, error);
+                linkage = Linkage$.keep(472, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11149,17 +11149,17 @@ public class what3words_plugin_2246 {
      * calls in this class also use.
      */
     private static Object site$456(Object self) {
-        Linkage$ site = Linkage$.cells.get(473);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(473);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(473, Linkage$.site(handle$4(), MethodHandles.lookup(), "interrupt_engine()", type$4()), null);
+                linkage = Linkage$.keep(473, Linkage$.site(handle$4(), MethodHandles.lookup(), "interrupt_engine()", type$4()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(473, null, error);
+                linkage = Linkage$.keep(473, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11167,17 +11167,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$457(Object self) {
-        Linkage$ site = Linkage$.cells.get(474);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(474);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(474, Linkage$.site(handle$5(), MethodHandles.lookup(), "$slot_get_thread_engine()", type$4()), null);
+                linkage = Linkage$.keep(474, Linkage$.site(handle$5(), MethodHandles.lookup(), "$slot_get_thread_engine()", type$4()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(474, null, error);
+                linkage = Linkage$.keep(474, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11190,16 +11190,16 @@ public class what3words_plugin_2246 {
      * "sw" and 1 are fixed at link time.
      */
     private static void site$458() {
-        Linkage$ site = Linkage$.cells.get(475);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(475);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(475, Linkage$.site(handle$14(), MethodHandles.lookup(), "!sys!condition_handler_cluster!", type$20(), "sw", 1), null);
+                linkage = Linkage$.keep(475, Linkage$.site(handle$14(), MethodHandles.lookup(), "!sys!condition_handler_cluster!", type$20(), "sw", 1), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(475, null, error);
+                linkage = Linkage$.keep(475, null, error);
             }
         }
         try {
-            ((CallSite) site.get()).getTarget().invokeExact();
+            ((CallSite) linkage.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11209,17 +11209,17 @@ public class what3words_plugin_2246 {
      * Invokes the "()" selector with three arguments, so type$6() is shared with site$439.
      */
     private static Object site$459(Object procedure, Object first, Object second) {
-        Linkage$ site = Linkage$.cells.get(476);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(476);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(476, Linkage$.site(handle$15(), MethodHandles.lookup(), "()", type$6()), null);
+                linkage = Linkage$.keep(476, Linkage$.site(handle$15(), MethodHandles.lookup(), "()", type$6()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(476, null, error);
+                linkage = Linkage$.keep(476, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(procedure, first, second);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(procedure, first, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11231,17 +11231,17 @@ public class what3words_plugin_2246 {
      * arguments, so the call takes no arguments.
      */
     private static Object site$460() {
-        Linkage$ site = Linkage$.cells.get(477);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(477);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(477, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sys!install_handlers"), null);
+                linkage = Linkage$.keep(477, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sys!install_handlers"), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(477, null, error);
+                linkage = Linkage$.keep(477, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact();
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11252,17 +11252,17 @@ public class what3words_plugin_2246 {
      * The symbol "error" is fixed at link time.
      */
     private static Object site$461() {
-        Linkage$ site = Linkage$.cells.get(478);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(478);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(478, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "error"), null);
+                linkage = Linkage$.keep(478, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "error"), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(478, null, error);
+                linkage = Linkage$.keep(478, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact();
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11274,17 +11274,17 @@ public class what3words_plugin_2246 {
      * site$474, with the same names and bootstrap arguments but cells 487 to 491.
      */
     private static Object site$462(Object self) {
-        Linkage$ site = Linkage$.cells.get(479);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(479);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(479, Linkage$.site(handle$5(), MethodHandles.lookup(), "user_error_handler", type$4()), null);
+                linkage = Linkage$.keep(479, Linkage$.site(handle$5(), MethodHandles.lookup(), "user_error_handler", type$4()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(479, null, error);
+                linkage = Linkage$.keep(479, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11296,17 +11296,17 @@ public class what3words_plugin_2246 {
      * 483 and 493.
      */
     private static Object site$463(Object self) {
-        Linkage$ site = Linkage$.cells.get(480);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(480);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(480, Linkage$.site(handle$5(), MethodHandles.lookup(), "$slot_get_w3w()", type$4()), null);
+                linkage = Linkage$.keep(480, Linkage$.site(handle$5(), MethodHandles.lookup(), "$slot_get_w3w()", type$4()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(480, null, error);
+                linkage = Linkage$.keep(480, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11317,17 +11317,17 @@ public class what3words_plugin_2246 {
      * Calls "split_by()" with a receiver and one argument.
      */
     private static Object site$464(Object receiver, Object argument) {
-        Linkage$ site = Linkage$.cells.get(481);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(481);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(481, Linkage$.site(handle$2(), MethodHandles.lookup(), "split_by()", type$3()), null);
+                linkage = Linkage$.keep(481, Linkage$.site(handle$2(), MethodHandles.lookup(), "split_by()", type$3()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(481, null, error);
+                linkage = Linkage$.keep(481, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver, argument);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11338,17 +11338,17 @@ public class what3words_plugin_2246 {
      * Calls "available_languages()" on self through handle$2.
      */
     private static Object site$465(Object self) {
-        Linkage$ site = Linkage$.cells.get(482);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(482);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(482, Linkage$.site(handle$2(), MethodHandles.lookup(), "available_languages()", type$4()), null);
+                linkage = Linkage$.keep(482, Linkage$.site(handle$2(), MethodHandles.lookup(), "available_languages()", type$4()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(482, null, error);
+                linkage = Linkage$.keep(482, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11356,17 +11356,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$466(Object self) {
-        Linkage$ site = Linkage$.cells.get(483);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(483);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(483, Linkage$.site(handle$5(), MethodHandles.lookup(), "$slot_get_w3w()", type$4()), null);
+                linkage = Linkage$.keep(483, Linkage$.site(handle$5(), MethodHandles.lookup(), "$slot_get_w3w()", type$4()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(483, null, error);
+                linkage = Linkage$.keep(483, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11378,17 +11378,17 @@ public class what3words_plugin_2246 {
      * linked string value.
      */
     private static Object site$467() {
-        Linkage$ site = Linkage$.cells.get(484);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(484);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(484, Linkage$.site(handle$7(), MethodHandles.lookup(), "string", type$5(), "."), null);
+                linkage = Linkage$.keep(484, Linkage$.site(handle$7(), MethodHandles.lookup(), "string", type$5(), "."), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(484, null, error);
+                linkage = Linkage$.keep(484, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact();
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11400,17 +11400,17 @@ public class what3words_plugin_2246 {
      * type$23(), and the Object[] cast must change with it.
      */
     private static Object[] site$468(Object self) {
-        Linkage$ site = Linkage$.cells.get(485);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(485);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(485, Linkage$.site(handle$8(), MethodHandles.lookup(), "vb", type$23()), null);
+                linkage = Linkage$.keep(485, Linkage$.site(handle$8(), MethodHandles.lookup(), "vb", type$23()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(485, null, error);
+                linkage = Linkage$.keep(485, null, error);
             }
         }
         Object[] result;
         try {
-            result = (Object[]) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object[]) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11430,17 +11430,17 @@ public class what3words_plugin_2246 {
      * The string "en,English" is a bootstrap argument fixed at link time, like "." in site$467.
      */
     private static Object site$469() {
-        Linkage$ site = Linkage$.cells.get(486);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(486);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(486, Linkage$.site(handle$7(), MethodHandles.lookup(), "string", type$5(), "en,English"), null);
+                linkage = Linkage$.keep(486, Linkage$.site(handle$7(), MethodHandles.lookup(), "string", type$5(), "en,English"), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(486, null, error);
+                linkage = Linkage$.keep(486, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact();
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11451,33 +11451,33 @@ public class what3words_plugin_2246 {
      * Same link arguments as site$458, with its own cell 487. It returns void for the same reason.
      */
     private static void site$470() {
-        Linkage$ site = Linkage$.cells.get(487);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(487);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(487, Linkage$.site(handle$14(), MethodHandles.lookup(), "!sys!condition_handler_cluster!", type$20(), "sw", 1), null);
+                linkage = Linkage$.keep(487, Linkage$.site(handle$14(), MethodHandles.lookup(), "!sys!condition_handler_cluster!", type$20(), "sw", 1), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(487, null, error);
+                linkage = Linkage$.keep(487, null, error);
             }
         }
         try {
-            ((CallSite) site.get()).getTarget().invokeExact();
+            ((CallSite) linkage.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
     private static Object site$471(Object procedure, Object first, Object second) {
-        Linkage$ site = Linkage$.cells.get(488);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(488);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(488, Linkage$.site(handle$15(), MethodHandles.lookup(), "()", type$6()), null);
+                linkage = Linkage$.keep(488, Linkage$.site(handle$15(), MethodHandles.lookup(), "()", type$6()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(488, null, error);
+                linkage = Linkage$.keep(488, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(procedure, first, second);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(procedure, first, second);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11485,17 +11485,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$472() {
-        Linkage$ site = Linkage$.cells.get(489);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(489);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(489, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sys!install_handlers"), null);
+                linkage = Linkage$.keep(489, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sys!install_handlers"), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(489, null, error);
+                linkage = Linkage$.keep(489, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact();
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11503,17 +11503,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$473() {
-        Linkage$ site = Linkage$.cells.get(490);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(490);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(490, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "error"), null);
+                linkage = Linkage$.keep(490, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "error"), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(490, null, error);
+                linkage = Linkage$.keep(490, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact();
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11521,17 +11521,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$474(Object self) {
-        Linkage$ site = Linkage$.cells.get(491);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(491);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(491, Linkage$.site(handle$5(), MethodHandles.lookup(), "user_error_handler", type$4()), null);
+                linkage = Linkage$.keep(491, Linkage$.site(handle$5(), MethodHandles.lookup(), "user_error_handler", type$4()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(491, null, error);
+                linkage = Linkage$.keep(491, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11542,17 +11542,17 @@ public class what3words_plugin_2246 {
      * Calls "set_language()" with a receiver and one argument, typed by type$3().
      */
     private static Object site$475(Object receiver, Object argument) {
-        Linkage$ site = Linkage$.cells.get(492);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(492);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(492, Linkage$.site(handle$4(), MethodHandles.lookup(), "set_language()", type$3()), null);
+                linkage = Linkage$.keep(492, Linkage$.site(handle$4(), MethodHandles.lookup(), "set_language()", type$3()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(492, null, error);
+                linkage = Linkage$.keep(492, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(receiver, argument);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(receiver, argument);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -11560,17 +11560,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$476(Object self) {
-        Linkage$ site = Linkage$.cells.get(493);
-        if (site == null) {
+        Linkage$ linkage = Linkage$.cells.get(493);
+        if (linkage == null) {
             try {
-                site = Linkage$.keep(493, Linkage$.site(handle$5(), MethodHandles.lookup(), "$slot_get_w3w()", type$4()), null);
+                linkage = Linkage$.keep(493, Linkage$.site(handle$5(), MethodHandles.lookup(), "$slot_get_w3w()", type$4()), null);
             } catch (LinkageError error) {
-                site = Linkage$.keep(493, null, error);
+                linkage = Linkage$.keep(493, null, error);
             }
         }
         Object result;
         try {
-            result = (Object) ((CallSite) site.get()).getTarget().invokeExact(self);
+            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(self);
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -18484,12 +18484,11 @@ public class what3words_plugin_2246 {
 // Call-site helper methods that link and invoke Lanvetra operations through cached bootstrap handles,
 // plus a nested linkage cache.
     private static Object site$782() {
-        Linkage$ linkage;
         // Cell 802 belongs to this method alone; every site here uses its own index, its suffix
         // plus 20. Sharing an index would hand one site a CallSite linked for another name and
         // type.
-        Linkage$ result = Linkage$.cells.get(802);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(802);
+        if (linkage == null) {
             try {
                 // After the first call, the fast path is a single array read; only the first call,
                 // or one racing it, runs the bootstrap. The two strings after the type are extra
@@ -18502,13 +18501,12 @@ public class what3words_plugin_2246 {
                 // instead of retrying.
                 linkage = Linkage$.keep(802, null, e);
             }
-            result = linkage;
         }
         try {
-            // result.get() throws the stored LinkageError if linking failed. That error lands in
+            // linkage.get() throws the stored LinkageError if linking failed. That error lands in
             // the catch below and is rethrown unchanged. The invokeExact argument list must match
             // the type given at link time exactly.
-            return (Object)((CallSite)result.get()).getTarget().invokeExact();
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
         }
         catch (Throwable throwable) {
             // Exceptions from the linked operation propagate unchanged, checked ones included,
@@ -18518,19 +18516,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$783(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(803);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(803);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(803, Linkage$.site(what3words_plugin_2246.handle$5(), MethodHandles.lookup(), "api_key", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(803, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18538,19 +18534,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$784(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(804);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(804);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(804, Linkage$.site(what3words_plugin_2246.handle$5(), MethodHandles.lookup(), "language", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(804, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18558,19 +18552,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$785(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(805);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(805);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(805, Linkage$.site(what3words_plugin_2246.handle$5(), MethodHandles.lookup(), "maximum_number_of_auto_suggestions", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(805, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18578,19 +18570,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$786(Object receiver, Object argument) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(806);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(806);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(806, Linkage$.site(what3words_plugin_2246.handle$4(), MethodHandles.lookup(), "set_maximum_number_of_auto_suggestions()", what3words_plugin_2246.type$3()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(806, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver, argument);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, argument);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18598,19 +18588,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$787(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(807);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(807);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(807, Linkage$.site(what3words_plugin_2246.handle$5(), MethodHandles.lookup(), "$slot_get_w3w()", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(807, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18618,9 +18606,8 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$788(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(808);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(808);
+        if (linkage == null) {
             try {
                 // Same name and type as site$785 but a separate cell (808), so the two sites link
                 // and cache independently.
@@ -18629,10 +18616,9 @@ public class what3words_plugin_2246 {
             catch (LinkageError e) {
                 linkage = Linkage$.keep(808, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18640,19 +18626,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$789(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(809);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(809);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(809, Linkage$.site(what3words_plugin_2246.handle$5(), MethodHandles.lookup(), "clip_to_country", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(809, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18660,19 +18644,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$790(Object receiver, Object argument) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(810);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(810);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(810, Linkage$.site(what3words_plugin_2246.handle$4(), MethodHandles.lookup(), "set_clip_to_country()", what3words_plugin_2246.type$3()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(810, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver, argument);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, argument);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18680,19 +18662,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$791(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(811);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(811);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(811, Linkage$.site(what3words_plugin_2246.handle$5(), MethodHandles.lookup(), "$slot_get_w3w()", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(811, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18700,19 +18680,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$792(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(812);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(812);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(812, Linkage$.site(what3words_plugin_2246.handle$5(), MethodHandles.lookup(), "clip_to_country", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(812, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18720,19 +18698,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$793(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(813);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(813);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(813, Linkage$.site(what3words_plugin_2246.handle$5(), MethodHandles.lookup(), "one_shot_interaction_mode", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(813, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18740,19 +18716,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$794(Object receiver, Object argument) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(814);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(814);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(814, Linkage$.site(what3words_plugin_2246.handle$4(), MethodHandles.lookup(), "one_shot?\\l\\l", what3words_plugin_2246.type$3()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(814, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver, argument);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, argument);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18760,19 +18734,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$795(Object receiver, Object argument) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(815);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(815);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(815, Linkage$.site(what3words_plugin_2246.handle$2(), MethodHandles.lookup(), "\\b]", what3words_plugin_2246.type$3()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(815, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver, argument);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, argument);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18780,19 +18752,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$796(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(816);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(816);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(816, Linkage$.site(what3words_plugin_2246.handle$5(), MethodHandles.lookup(), "$slot_get_interaction_modes()", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(816, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18800,19 +18770,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$797(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(817);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(817);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(817, Linkage$.site(what3words_plugin_2246.handle$5(), MethodHandles.lookup(), "address_inspector_interaction_name", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(817, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18820,19 +18788,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$798(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(818);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(818);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(818, Linkage$.site(what3words_plugin_2246.handle$5(), MethodHandles.lookup(), "display_grid_active?", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(818, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18840,19 +18806,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$799(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(819);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(819);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(819, Linkage$.site(what3words_plugin_2246.handle$1(), MethodHandles.lookup(), "display_grid()", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(819, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18860,19 +18824,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$800(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(820);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(820);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(820, Linkage$.site(what3words_plugin_2246.handle$5(), MethodHandles.lookup(), "map_manager", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(820, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18880,19 +18842,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$801(Object receiver, Object first, Object second, Object third) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(821);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(821);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(821, Linkage$.site(what3words_plugin_2246.handle$4(), MethodHandles.lookup(), "add_post_renderer()", what3words_plugin_2246.type$1()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(821, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver, first, second, third);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, first, second, third);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18900,19 +18860,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$802() {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(822);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(822);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(822, Linkage$.site(what3words_plugin_2246.handle$6(), MethodHandles.lookup(), "symbol", what3words_plugin_2246.type$5(), "transient_drawer"), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(822, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact();
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18920,19 +18878,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$803(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(823);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(823);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(823, Linkage$.site(what3words_plugin_2246.handle$4(), MethodHandles.lookup(), "trigger_transient_redraw()", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(823, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18940,19 +18896,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$804(Object receiver, Object first, Object second) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(824);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(824);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(824, Linkage$.site(what3words_plugin_2246.handle$4(), MethodHandles.lookup(), "add_dependent()", what3words_plugin_2246.type$6()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(824, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver, first, second);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, first, second);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18960,19 +18914,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$805() {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(825);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(825);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(825, Linkage$.site(what3words_plugin_2246.handle$6(), MethodHandles.lookup(), "symbol", what3words_plugin_2246.type$5(), "map_interaction_mode"), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(825, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact();
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact();
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -18980,19 +18932,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$806(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(826);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(826);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(826, Linkage$.site(what3words_plugin_2246.handle$1(), MethodHandles.lookup(), "manage_actions()", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(826, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -19000,19 +18950,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$807(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(827);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(827);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(827, Linkage$.site(what3words_plugin_2246.handle$0(), MethodHandles.lookup(), "post_activation()", what3words_plugin_2246.type$4(), "plugin", "sw"), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(827, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -19020,19 +18968,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$808(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(828);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(828);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(828, Linkage$.site(what3words_plugin_2246.handle$5(), MethodHandles.lookup(), "map_manager", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(828, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -19040,19 +18986,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$809(Object receiver, Object argument) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(829);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(829);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(829, Linkage$.site(what3words_plugin_2246.handle$4(), MethodHandles.lookup(), "remove_post_renderer()", what3words_plugin_2246.type$3()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(829, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver, argument);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, argument);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -19060,19 +19004,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$810(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(830);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(830);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(830, Linkage$.site(what3words_plugin_2246.handle$4(), MethodHandles.lookup(), "trigger_transient_redraw()", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(830, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -19080,19 +19022,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$811(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(831);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(831);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(831, Linkage$.site(what3words_plugin_2246.handle$0(), MethodHandles.lookup(), "on_deactivation()", what3words_plugin_2246.type$4(), "plugin", "sw"), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(831, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -19100,9 +19040,8 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$812(Object receiver, Object first, Object second, Object[] extraArguments) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(832);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(832);
+        if (linkage == null) {
             try {
                 // type$28 ends in Object[], so the trailing arguments reach the target as one
                 // array, and callers pass an array, not separate values.
@@ -19111,10 +19050,9 @@ public class what3words_plugin_2246 {
             catch (LinkageError e) {
                 linkage = Linkage$.keep(832, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver, first, second, extraArguments);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver, first, second, extraArguments);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -19129,19 +19067,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$813(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(833);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(833);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(833, Linkage$.site(what3words_plugin_2246.handle$5(), MethodHandles.lookup(), "message_accessor", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(833, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -19149,19 +19085,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$814(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(834);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(834);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(834, Linkage$.site(what3words_plugin_2246.handle$5(), MethodHandles.lookup(), "for_scatter()", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(834, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);
@@ -19169,19 +19103,17 @@ public class what3words_plugin_2246 {
     }
 
     private static Object site$815(Object receiver) {
-        Linkage$ linkage;
-        Linkage$ result = Linkage$.cells.get(835);
-        if (result == null) {
+        Linkage$ linkage = Linkage$.cells.get(835);
+        if (linkage == null) {
             try {
                 linkage = Linkage$.keep(835, Linkage$.site(what3words_plugin_2246.handle$1(), MethodHandles.lookup(), "what3words_pushpin_background_colour", what3words_plugin_2246.type$4()), null);
             }
             catch (LinkageError e) {
                 linkage = Linkage$.keep(835, null, e);
             }
-            result = linkage;
         }
         try {
-            return (Object)((CallSite)result.get()).getTarget().invokeExact(receiver);
+            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(receiver);
         }
         catch (Throwable throwable) {
             throw Linkage$.pass(throwable);

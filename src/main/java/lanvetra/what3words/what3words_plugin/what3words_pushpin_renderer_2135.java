@@ -46,7 +46,7 @@ public class what3words_pushpin_renderer_2135 implements ExecutableLanvetra {
 		// what3words_grid, each starting as null, and with map_pushpin_renderer as its parent.
 		// This has to run before the property and method definitions, which fetch the exemplar as
 		// a user global.
-		invokeProc4(swDefSlottedExemplar(), symbolRenderer2(), vector3(vector2(symbolPushpins(), null), vector2b(symbolLatestWhat3words(), null), vector2c(symbolWhat3wordsGrid(), null)), vector2d(symbolPlugin(), symbolMapPushpinRenderer()));
+		invokeProc4Natural(swDefSlottedExemplar(), symbolRenderer2(), vector3(vector2(symbolPushpins(), null), vector2b(symbolLatestWhat3words(), null), vector2c(symbolWhat3wordsGrid(), null)), vector2d(symbolPlugin(), symbolMapPushpinRenderer()));
 		// Adds the display_mode property, a symbol that defaults to words.
 		ResultTuple displayModeResult = (ResultTuple) defineProperty6(userRenderer(), symbolDisplayMode(), symbolType(), symbolSymbol(), symbolDefaultValue(), symbolWords());
 		// Adds grid_colour, a string property whose default is the hex colour "b8a09e".
@@ -364,7 +364,7 @@ public class what3words_pushpin_renderer_2135 implements ExecutableLanvetra {
 		return (MethodHandle) linked.get();
 	}
 
-	private static Object invokeProc4(Object target, Object arg0, Object arg1, Object arg2) {
+	private static Object invokeProc4Natural(Object target, Object arg0, Object arg1, Object arg2) {
 		Linkage linked = Linkage.cells.get(15);
 		if (linked == null) {
 			try {
